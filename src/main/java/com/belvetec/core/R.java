@@ -1,0 +1,8 @@
+package com.belvetec.core;
+
+public final class R
+{
+	private R()
+	{
+	}
+}
