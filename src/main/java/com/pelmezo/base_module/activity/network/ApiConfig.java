@@ -8,6 +8,6 @@ public interface ApiConfig {
     boolean isRelese = true;
 
     //API服务器地址（正式）
-    String API_SERVICE_URL = "https://api.service-host.example";
+    String API_SERVICE_URL = System.getProperty("api.service.url", "https://api.service-host.example");
 
 }
