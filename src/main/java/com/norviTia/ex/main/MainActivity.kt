@@ -93,7 +93,7 @@ import org.greenrobot.eventbus.ThreadMode
 class MainActivity : BaseActivity(), View.OnClickListener, SagerConnection.Callback
     , OnPreferenceDataStoreChangeListener {
 
-    private var dataBinding: ActivityMainBinding? = null
+    var dataBinding: ActivityMainBinding? = null
     private var mSelLine: LineBean? = null
 
     private var mCountDonwTime: Disposable? = null
@@ -495,7 +495,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, SagerConnection.Callb
         super.onResume()
         OmAds.onResume(this)
         //前后台切换后重新显示启动页
-        if (runBackFromForeground && !SplashActivity.isStartActivityShow()) {
+        if (runBackFromForeground && !SplashActivity.isStartActivityShow) {
             SplashActivity.startActivity(this, true, 1000)
             userActionRecord("主页_前后台切换")
             runBackFromForeground = false
@@ -649,7 +649,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, SagerConnection.Callb
 
     // The line id is the group id. A profile is created only for an empty group. The first proxy
     // in the group is then overwritten with fresh settings and selected.
-    private suspend fun initConnectConfig(bean: LineBean) {
+    suspend fun initConnectConfig(bean: LineBean) {
         val groupId = bean.id
         var ids = SagerDatabase.proxyDao.getIdsByGroup(groupId)
         val createEntity = createEntity(bean)

@@ -103,7 +103,7 @@ class SelectLocationsActivity: AppBarActivity(), View.OnClickListener {
             return
         // A null selection clears the mark on every row.
         lineList.forEach { item ->
-            item.sel = selBean != null && item.id == selBean.id
+            item.isSel = selBean != null && item.id == selBean.id
         }
         lineAdapter?.notifyDataSetChanged()
     }
@@ -142,7 +142,7 @@ class SelectLocationsActivity: AppBarActivity(), View.OnClickListener {
                             // In auto mode no row is marked, even the one matching the last saved
                             // line.
                             if (!autoSel && selBean.id == lastSelLine.id) {
-                                selBean.sel = true
+                                selBean.isSel = true
                             }
                         }
                     }
@@ -159,7 +159,7 @@ class SelectLocationsActivity: AppBarActivity(), View.OnClickListener {
         if (lastSelLine != null && lineList.isNotEmpty()) {
             for(selBean in lineList){
                 if (!autoSel && selBean.id == lastSelLine.id) {
-                    selBean.sel = true
+                    selBean.isSel = true
                 }
             }
         }

@@ -13,7 +13,7 @@ object AdsManager {
     /**
      * 存储广告id信息
      */
-    fun setAdList(list:MutableList<AdBean>) {
+    fun setAdList(list:List<AdBean>) {
         val json = Gson().toJson(list)
         MMKV.defaultMMKV()?.encode(KEY_ADS_LIST, json)
     }

@@ -22,7 +22,7 @@ object LineManager {
     /**
      * 存储 Line List
      */
-    fun setLineList(list:MutableList<LineBean>) {
+    fun setLineList(list:List<LineBean>) {
         val json = Gson().toJson(list)
         MMKV.defaultMMKV()?.encode(KEY_LINE_LIST, json)
     }
