@@ -130,7 +130,7 @@ public class ApiServer {
 
     /** Same device, same user; a new device gets a new user. Every sign-in issues a fresh token. */
     private Map<String, Object> login(JsonObject body) {
-        if (!body.has("driveCode") || body.get("driveCode").getAsString().isEmpty()) {
+        if (!body.has("driveCode") || body.get("driveCode").isJsonNull() || body.get("driveCode").getAsString().isEmpty()) {
             return refused(400, "driveCode is required");
         }
         String driveCode = body.get("driveCode").getAsString();
