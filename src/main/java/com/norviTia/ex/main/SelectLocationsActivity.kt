@@ -136,6 +136,8 @@ class SelectLocationsActivity: AppBarActivity(), View.OnClickListener {
                 // is still hidden.
                 if (it !is String && it != null) {
                     val lineList = it as List<LineBean>
+                    // 保存到缓存
+                    LineManager.setLineList(lineList)
                     val lastSelLine = LineManager.getSelLine()
                     if (lastSelLine != null && lineList.isNotEmpty()) {
                         for(selBean in lineList){
@@ -147,8 +149,6 @@ class SelectLocationsActivity: AppBarActivity(), View.OnClickListener {
                         }
                     }
                     lineAdapter?.addData(lineList)
-                    // 保存到缓存
-                    LineManager.setLineList(lineList)
                 }
             }
             // The fetched list arrives later through the observer, so the cached path below must
