@@ -926,8 +926,10 @@ class MainActivity : BaseActivity(), View.OnClickListener, SagerConnection.Callb
         // Rewarded is preferred over interstitial. If neither is ready, a first connect still gets
         // its 15 minutes; any other case goes to allAdsNoReady.
         if (RewardedVideoAd.isReady()) {
+            showAdType = ShowAdType.RewardedAd
             RewardedVideoAd.showAd()
         } else if (InterstitialAd.isReady()) {
+            showAdType = ShowAdType.InterstitialAd
             InterstitialAd.showAd()
         } else {
             if (firstConnected && isVpnConnected) {
