@@ -1,6 +1,8 @@
 package com.norviTia.ex.main
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.widget.SeekBar
@@ -37,6 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /** The home signed in with a line picked; its Rx timers step on [clock]. */
@@ -97,6 +100,14 @@ internal class VpnHome {
     fun icon() = shadowOf(b.ivConnect.drawable).createdFromResId
 
     fun text(id: Int) = main.getString(id)
+}
+
+/** The colour that [v], laid out at 200 x 48 px, draws halfway down its left edge: its background. */
+private fun fill(v: View): Int {
+    val exactly = { px: Int -> View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY) }
+    v.measure(exactly(200), exactly(48))
+    v.layout(0, 0, 200, 48)
+    return Bitmap.createBitmap(200, 48, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) }.getPixel(8, 24)
 }
 
 private fun <T : View> Activity.v(id: Int): T = findViewById<T>(id)!!
@@ -163,6 +174,7 @@ class ConnectTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun reWatchAfterRewardedClosedEarly() {
         noFill(RewardedVideoAd::class.java) // only the interstitial is ready
         val lc = h.startConnect()!!
@@ -175,10 +187,13 @@ class ConnectTest {
         val button = dialog.findViewById<TextView>(R.id.btnReWatchAd)!!
         assertFalse(button.isEnabled)
         assertEquals(h.text(R.string.btn_preparing), button.text.toString())
+        val preparing = fill(button)
         h.idle() // the VPN stops; the interstitial closes and loads again
         assertEquals(State.Stopped, BaseService.state)
         assertTrue(button.isEnabled)
         assertEquals(h.text(R.string.btn_rewatch), button.text.toString())
+        // As selector_btn_rewatch draws them: light grey while preparing, blue when ready.
+        assertEquals(listOf(0xFFE0E0E0.toInt(), 0xFF1565C0.toInt()), listOf(preparing, fill(button)))
         button.performClick()
         h.idle()
         assertFalse(dialog.isShowing)
