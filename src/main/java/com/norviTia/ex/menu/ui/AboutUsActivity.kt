@@ -7,6 +7,7 @@ import android.view.View
 import com.norviTia.ex.R
 import com.norviTia.ex.databinding.LayoutAboutBinding
 import com.pelmezo.base_module.activity.AppBarActivity
+import com.pelmezo.base_module.utils.AppUtil
 
 /**
  * About screen from the side menu: the app's logo, name and version on the title card.
@@ -21,8 +22,7 @@ class AboutUsActivity : AppBarActivity() {
 
     override fun getLayoutView(): View {
         val binding = LayoutAboutBinding.inflate(layoutInflater)
-        val version = packageManager.getPackageInfo(packageName, 0).versionName
-        binding.license.text = getString(R.string.app_name) + "\nVersion " + version
+        binding.license.text = getString(R.string.app_name) + "\nVersion " + AppUtil.getAppVersionName(this)
         binding.license.setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.logo_aboutus, 0, 0)
         return binding.root
     }
