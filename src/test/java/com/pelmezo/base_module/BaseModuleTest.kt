@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.util.Base64
@@ -55,6 +56,7 @@ class BaseModuleTest {
     }
 
     @Test
+    @Config(qualifiers = "xhdpi") // sizes in px are twice their sp
     fun toolbarTakesItsAttributes() {
         val set = Robolectric.buildAttributeSet()
             .addAttribute(R.attr.toolbar_hide_left, "true").addAttribute(R.attr.toolbar_hide_right, "false")
@@ -65,15 +67,15 @@ class BaseModuleTest {
         assertEquals(View.GONE, bar.findViewById<View>(R.id.leftView)!!.visibility)
         assertEquals(View.VISIBLE, bar.findViewById<View>(R.id.rightView)!!.visibility)
         assertEquals("Servers", title.text.toString())
-        assertEquals(20f, title.textSize, 0f)
+        assertEquals(40f, title.textSize, 0f)
         assertEquals(0xFF112233.toInt(), title.currentTextColor)
         assertEquals(0xFF445566.toInt(), (bar.background as ColorDrawable).color)
-        // Unset: left shown, right hidden, 18, white on white.
+        // Unset: left shown, right hidden, 18sp, white on white.
         val plain = ToolbarView(app, Robolectric.buildAttributeSet().build())
         val plainTitle = plain.findViewById<TextView>(R.id.tvTitle)!!
         assertEquals(View.VISIBLE, plain.findViewById<View>(R.id.leftView)!!.visibility)
         assertEquals(View.GONE, plain.findViewById<View>(R.id.rightView)!!.visibility)
-        assertEquals(18f, plainTitle.textSize, 0f)
+        assertEquals(36f, plainTitle.textSize, 0f)
         assertEquals(Color.WHITE, plainTitle.currentTextColor)
         assertEquals(Color.WHITE, (plain.background as ColorDrawable).color)
     }

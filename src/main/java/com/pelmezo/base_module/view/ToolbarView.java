@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -81,8 +82,11 @@ public class ToolbarView extends FrameLayout {
 
 
 
-            int titleSize = array.getDimensionPixelSize(R.styleable.toolbar_toolbar_title_size, 18);
-            titleView.setTextSize(titleSize);
+            // Read in px, so an sp value is scaled once. Unset, it is 18sp.
+            float titleSize = array.getDimension(R.styleable.toolbar_toolbar_title_size,
+                    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 18,
+                            getResources().getDisplayMetrics()));
+            titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleSize);
 
             // Title colour and background both default to opaque white when unset.
             int titleColor = array.getColor(R.styleable.toolbar_toolbar_title_color, 0xFFFFFFFF);

@@ -74,14 +74,20 @@ public class RetrofitServiceManager {
         //Log信息拦截器
         HttpLoggingInterceptor logInterceptor = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
             // Collects every line of one exchange and prints them together as a single log entry
-            // once the response ends.
-            private StringBuilder mMessage = new StringBuilder();
+            // once the response ends. An exchange runs on one thread, so each thread collects its
+            // own lines.
+            private final ThreadLocal<StringBuilder> mMessage = new ThreadLocal<StringBuilder>() {
+                @Override
+                protected StringBuilder initialValue() {
+                    return new StringBuilder();
+                }
+            };
 
             @Override
             public void log(String message) {
                 // 请求或者响应开始
                 if (message.startsWith("--> POST") || message.startsWith("--> GET")) {
-                    mMessage.setLength(0);
+                    mMessage.get().setLength(0);
                 }
 
                 // 以{}或者[]形式的说明是响应结果的json数据，需要进行格式化
@@ -89,11 +95,11 @@ public class RetrofitServiceManager {
                         || (message.startsWith("[") && message.endsWith("]"))) {
                     message = JsonUtil.formatJson(JsonUtil.decodeUnicode(message));
                 }
-                mMessage.append(message.concat("\n"));
+                mMessage.get().append(message.concat("\n"));
 
                 // 响应结束，打印整条日志
                 if (message.startsWith("<-- END HTTP")) {
-                    LogUtil.d("logger ", mMessage.toString());
+                    LogUtil.d("logger ", mMessage.get().toString());
                 }
             }
         });
