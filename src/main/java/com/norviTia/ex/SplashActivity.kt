@@ -166,8 +166,11 @@ class SplashActivity : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         isStartActivityShow = false
+        // Left during the wait or the timeout: neither may fire on this destroyed screen.
+        removeDelayHandler()
+        remveTimeOutHandler()
         if (mCusSplashAdListener != null) {
-            SplashAd.setSplashAdListener("",null)
+            SplashAd.setSplashAdListener("10950",null)
             mCusSplashAdListener = null
         }
         if (mCusInterstitialAdListener != null) {

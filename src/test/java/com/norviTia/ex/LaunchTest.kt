@@ -38,4 +38,15 @@ class LaunchTest {
         assertFalse(home.get().isFinishing)
         home.pause().stop().destroy()
     }
+
+    @Test
+    fun leavingSplashDuringItsWaitOpensNothing() {
+        TestHost.prepare()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        splash.get().finish() // back, during the 3 s wait
+        splash.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10_000))
+        assertNull(shadowOf(splash.get()).nextStartedActivity)
+    }
 }

@@ -106,8 +106,8 @@ class LineConnectActivity : BaseActivity() {
             } else if (count == 99) {
                 dataBinding?.tvProgress?.text = "$count%"
                 dataBinding?.cusProgressBar?.setProgress(count)
-                // If connected, one more tick reaches 100. Otherwise only the 20 s timeout is left
-                // pending.
+                // If connected, one more tick reaches 100. Otherwise it waits for Connected, for at
+                // most 20 s.
                 if (state == BaseService.State.Connected) {
                     sendEmptyMessageDelayed(1, 50)
                 } else {
@@ -188,6 +188,11 @@ class LineConnectActivity : BaseActivity() {
     fun onVpnConnectStatus(vpnConnectStatusEvent: VpnConnectStateEvent) {
         state = vpnConnectStatusEvent.state
         LogUtil.e("test", "onVpnConnectStatus state : $state")
+        // Connected while waiting at 99: the timeout is dropped and the last tick reaches 100.
+        if (count == 99 && state == BaseService.State.Connected) {
+            mTimeOutHandler.removeMessages(1)
+            mDelayHandler.sendEmptyMessageDelayed(1, 50)
+        }
     }
 
     override fun onResume() {

@@ -228,11 +228,13 @@ class MainActivity : BaseActivity(), View.OnClickListener, SagerConnection.Callb
                     if (disConnectTimeSp != null) {
                         startWatchAdDisConnectTime(disConnectTimeSp.type, timeSp)
                     }
+                } else if (disConnectTimeSp != null && timeSp > 0) {
+                    // No ad watched: the default auto-disconnect resumes from its saved time.
+                    startWatchAdDisConnectTime(disConnectTimeSp.type, timeSp)
                 }
             } else {
-                if (state.canStop) {
-                    SagerNet.stopService()
-                }
+                // The state is still Idle before the binding reports; the saved flag says it runs.
+                SagerNet.stopService()
             }
         }
     }
@@ -283,9 +285,9 @@ class MainActivity : BaseActivity(), View.OnClickListener, SagerConnection.Callb
 
     private fun notifyTipsAnim(isShow: Boolean) {
         val height = ScreenUtil.dip2px(this, 56f)
-        // Showing moves the tip down by 56 dp and hiding moves it up by 56 dp. Both animations
-        // start from translationY 0.
-        var animator = if (isShow) ObjectAnimator.ofFloat(dataBinding?.notifyTipsView, "translationY", 0f, height.toFloat()) else ObjectAnimator.ofFloat(dataBinding?.notifyTipsView, "translationY", 0f, -height.toFloat())
+        // Showing moves the tip down by 56 dp from translationY 0. Hiding slides it up from there
+        // to -56 dp.
+        var animator = if (isShow) ObjectAnimator.ofFloat(dataBinding?.notifyTipsView, "translationY", 0f, height.toFloat()) else ObjectAnimator.ofFloat(dataBinding?.notifyTipsView, "translationY", height.toFloat(), -height.toFloat())
         animator.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
                 // The view is set to GONE only after the hide animation ends, so the slide-out
@@ -401,8 +403,8 @@ class MainActivity : BaseActivity(), View.OnClickListener, SagerConnection.Callb
     }
 
     override fun onClick(v: View?) {
-        // Reset on every click. Only the three watch-ad views set it, so ad-close callbacks can
-        // tell which flow started the ad.
+        // Reset on every click, and by the extend dialog. Only the three watch-ad views set it, so
+        // ad-close callbacks can tell which flow started the ad.
         isWatchAds = false
         when (v?.id) {
             R.id.ivMenu -> {
@@ -690,6 +692,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, SagerConnection.Callb
     private fun showExtendTimeDialog() {
         mExtendTimeDialog = ExtendTimeDialog(this, object : ExtendTimeDialog.OnItemClickListener {
             override fun onCancelClick() {
+                isWatchAds = false
                 // Every exit from the dialog sets this flag, which stops the countdown from
                 // reopening the dialog until addExtendTime clears it.
                 isExtendTimeDialogCancel = true
@@ -699,6 +702,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, SagerConnection.Callb
             }
 
             override fun onAddTimeClick() {
+                isWatchAds = false
                 isExtendTimeDialogCancel = true
                 showConnectView(state == BaseService.State.Connected)
                 extendDialogAddClick = true
@@ -707,6 +711,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, SagerConnection.Callb
             }
 
             override fun onShowAds() {
+                isWatchAds = false
                 isExtendTimeDialogCancel = true
                 extendDialogAddClick = true
                 showRewardedOrInterstitialAd()

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowDialog
 internal class VpnHome {
     val clock = TestScheduler()
     private val screens = mutableListOf<ActivityController<*>>()
-    val ctl = run {
+    var ctl = run {
         TestHost.prepare()
         RxJavaPlugins.setComputationSchedulerHandler { clock }
         SagerNet.stopService()
@@ -54,8 +54,8 @@ internal class VpnHome {
         DataStore.selectedProxy = 0L
         Robolectric.buildActivity(MainActivity::class.java).setup()
     }
-    val main: MainActivity = ctl.get()
-    val b = main.dataBinding!!
+    val main: MainActivity get() = ctl.get()
+    val b get() = main.dataBinding!!
 
     init {
         assertTrue(TestHost.idleUntil { DataStore.selectedProxy != 0L })
@@ -87,6 +87,13 @@ internal class VpnHome {
         val lc = startConnect()!!
         assertTrue(TestHost.idleUntil { lc.isFinishing })
         tick(0)
+    }
+
+    /** Destroys the home, as the system may while the VPN runs on, and opens it again. */
+    fun recreate() {
+        ctl.pause().stop().destroy()
+        ctl = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
     }
 
     fun close() {
@@ -199,6 +206,22 @@ class ConnectTest {
         assertFalse(dialog.isShowing)
         val again = shadowOf(h.main).nextStartedActivity
         assertEquals(VpnRequestActivity::class.java.name, again.component!!.className)
+    }
+
+    @Test
+    fun connectedOnlyAfterTheWaitAt99() {
+        // The VPN is slow: the connect screen reaches 99 % and waits before it reports Connected.
+        val screen = Robolectric.buildActivity(LineConnectActivity::class.java).setup()
+        val progress = screen.get().v<TextView>(R.id.tvProgress)
+        assertTrue(TestHost.idleUntil(stepMs = 50) { progress.text.toString() == "99%" })
+        h.idle(1000)
+        assertTrue(SagerNet.startService())
+        h.idle(200)
+        assertTrue(screen.get().isFinishing)
+        assertEquals("100%", progress.text.toString())
+        h.idle(20_000)
+        assertEquals(State.Connected, BaseService.state)
+        screen.pause().stop().destroy()
     }
 
     @Test

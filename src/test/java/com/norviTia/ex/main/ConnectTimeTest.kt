@@ -102,6 +102,33 @@ class ConnectTimeTest {
     }
 
     @Test
+    fun extendDialogAfterWatchingAd() {
+        h.connect()
+        watchAds(1)
+        h.tick(1) // under 15 minutes left; the dialog, not a click, starts the next ad
+        (ShadowDialog.getLatestDialog() as ExtendTimeDialog).findViewById<View>(R.id.addTimeView)!!.performClick()
+        h.idle()
+        assertEquals((15 + 30) * 60_000L - 1000, LineManager.connectTime())
+        assertEquals(listOf(false, true, "(1/5)"), h.b.twoDisConnectTimeView.shows())
+    }
+
+    @Test
+    fun homeRecreatedWhileConnected() {
+        h.connect()
+        h.recreate()
+        LineManager.removeConnectTime() // as if the home went before its first 15 minutes came
+        h.recreate()
+        assertEquals(State.Stopped, BaseService.state)
+        h.connect()
+        extend()
+        h.tick(600)
+        h.recreate() // only the default half-hour auto-disconnect runs: it resumes
+        h.tick(1199)
+        assertEquals(State.Stopped, BaseService.state)
+        assertEquals((75 - 30) * 60_000L + 1000, LineManager.connectTime())
+    }
+
+    @Test
     fun counterEndStops() {
         h.connect()
         h.tick(1)
