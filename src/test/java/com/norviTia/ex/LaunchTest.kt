@@ -18,7 +18,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class LaunchTest {
 
-    /** Job 1: the Application, the launcher's 3 s ad wait, then the home. */
+    /** The Application, the launcher's 3 s ad wait, then the home. */
     @Test
     fun splashWaitsForItsAdThenOpensHome() {
         TestHost.prepare()

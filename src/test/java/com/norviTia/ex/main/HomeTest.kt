@@ -67,7 +67,7 @@ class HomeTest {
     private fun home() = Robolectric.buildActivity(MainActivity::class.java).setup()
     private fun <T> LiveData<T>.now() = also { TestHost.idleUntil { value != null } }.value
 
-    /** Job 2: sign-in stores the token and user id, and the user info fetched with them shows the ID. */
+    /** Sign-in stores the token and user id, and the user info fetched with them shows the ID. */
     @Test
     fun signInStoresTokenAndUserIdAndShowsTheId() {
         val c = home()
@@ -80,7 +80,7 @@ class HomeTest {
         c.pause().stop().destroy()
     }
 
-    /** Job 3: the list cached, a line picked (auto) or the saved one kept and shown, its profile and the rules written. */
+    /** The list cached, a line picked (auto) or the saved one kept and shown, its profile and the rules written. */
     @Test
     fun linesCachedPickedAndWrittenToTheVpnDatabase() {
         fun rules() = SagerDatabase.rulesDao.run { enabledRules(true) + enabledRules(false) }.sortedBy { it.id }.take(4)
@@ -117,7 +117,7 @@ class HomeTest {
         c.pause().stop().destroy()
     }
 
-    /** Job 12: back from the background the splash runs again; its OK offers the extend dialog under 2 h left. */
+    /** Back from the background the splash runs again; its OK offers the extend dialog under 2 h left. */
     @Test
     fun backFromBackgroundShowsTheSplashThenTheExtendDialog() {
         val c = home()
@@ -156,7 +156,7 @@ class HomeTest {
         c.pause().stop().destroy()
     }
 
-    /** Job 13: with the VPN still up, a new home resumes the connect counter and the saved auto-disconnect timer and tiles. */
+    /** With the VPN still up, a new home resumes the connect counter and the saved auto-disconnect timer and tiles. */
     @Test
     fun restoresBothCountersWhenTheVpnOutlivedTheHome() {
         DataStore.selectedProxy = ProfileManager.createProfile(99, TrojanBean()).id

@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MyFirebaseMessagingServiceTest {
 
-    /** Job 16: a new token is handed to the service's main-thread handler (message 1000), which takes it. */
+    /** A new token is handed to the service's main-thread handler (message 1000), which takes it. */
     @Test
     fun newTokenReachesItsHandlerAndAnEmptyOneIsDropped() {
         val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
