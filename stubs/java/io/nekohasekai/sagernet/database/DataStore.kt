@@ -43,7 +43,6 @@ object DataStore {
     var serverSNI by configurationStore.value("")
     var serverALPN by configurationStore.value("")
     var serverAllowInsecure by configurationStore.value(false)
-    var editingId by configurationStore.value(0L)
     var selectedProxy by configurationStore.value(0L)
 
     var routeName by configurationStore.value("")

@@ -50,7 +50,6 @@ class RateCycloneDialog(context: Context) : Dialog(context, R.style.dialog) {
      */
     override fun show() {
         super.show()
-        val window = window
         val params = window?.attributes
         params?.width = ScreenUtil.dip2px(context, 315f)
         params?.height = ScreenUtil.dip2px(context, 125f)

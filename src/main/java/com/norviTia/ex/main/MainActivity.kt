@@ -119,7 +119,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, SagerConnection.Callb
     private var isRewardedAdAddTime = false
     private var mCusRewardedVideoListener: CusRewardedVideoListener? = null
     private var mNativeAdView: NativeAdView? = null
-    private var mCusNativeAdListener: MainActivity.CusNativeAdListener? = null
+    private var mCusNativeAdListener: CusNativeAdListener? = null
     private var mAdInfo: AdInfo? = null
     private var mAdView: View? = null
     private var reWatchAd: Boolean = false
@@ -316,7 +316,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, SagerConnection.Callb
             LoadingDialogUtil.hideProgress()
             // A String result is skipped. Only a UserBean leads to loading the profile and the
             // line list.
-            if (it !is String && it is UserBean) {
+            if (it is UserBean) {
                 getUserInfo()
                 getLineList()
             }
@@ -660,7 +660,6 @@ class MainActivity : BaseActivity(), View.OnClickListener, SagerConnection.Callb
         }
         val byGroup = SagerDatabase.proxyDao.getByGroup(groupId)
         if (byGroup != null && byGroup.isNotEmpty()) {
-            DataStore.editingId
             for (proxyEntity in byGroup) {
                 if (groupId == proxyEntity.groupId) {
                     proxyEntity.trojanBean = createEntity

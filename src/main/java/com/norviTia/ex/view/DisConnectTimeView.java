@@ -37,10 +37,10 @@ public class DisConnectTimeView extends FrameLayout {
         // The layout is inflated into this view, so the lookups below depend on these ids existing
         // in disconnect_time_view.
         View.inflate(context, R.layout.disconnect_time_view,this);
-        itemView = (RelativeLayout)findViewById(R.id.itemView);
-        ivIcon = (ImageView)findViewById(R.id.ivIcon);
-        tvTime = (TextView) findViewById(R.id.tvTime);
-        tvCount = (TextView) findViewById(R.id.tvCount);
+        itemView = findViewById(R.id.itemView);
+        ivIcon = findViewById(R.id.ivIcon);
+        tvTime = findViewById(R.id.tvTime);
+        tvCount = findViewById(R.id.tvCount);
     }
 
     /**

@@ -36,7 +36,7 @@ public class LoadingDialog extends Dialog {
         // Each call replaces the shared dialog.
         customProgressDialog = new LoadingDialog(context, R.style.CustomProgressDialog);
         View view = LayoutInflater.from(context).inflate(R.layout.hm_progressdialog, null);
-        ImageView imageView = (ImageView) view.findViewById(R.id.loading);
+        ImageView imageView = view.findViewById(R.id.loading);
         GlideUtil.drawGif(context, imageView, R.mipmap.loading, R.mipmap.loading);
         customProgressDialog.setContentView(view);
         customProgressDialog.setCanceledOnTouchOutside(false);
@@ -48,7 +48,7 @@ public class LoadingDialog extends Dialog {
     }
 
     public LoadingDialog setMessage(String strMessage) {
-        TextView tv_msg = (TextView) customProgressDialog.findViewById(R.id.tvLoading);
+        TextView tv_msg = customProgressDialog.findViewById(R.id.tvLoading);
 
         // An empty message keeps the layout's own text.
         if (tv_msg != null && !TextUtils.isEmpty(strMessage)) {

@@ -92,8 +92,7 @@ class UserVm : AndroidViewModel(NorviTiaApplication.instance()) {
             override fun onComplete() {}
             override fun onNext(t: NetResultBean<String>) {
                 if (t.code == 200) {
-                    val userBean = t.data
-                    liveData.postValue(userBean)
+                    liveData.postValue(t.data)
                 } else {
                     liveData.postValue(t.message)
                 }

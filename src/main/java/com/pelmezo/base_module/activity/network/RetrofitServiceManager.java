@@ -32,10 +32,8 @@ public class RetrofitServiceManager {
      */
     public static RetrofitServiceManager getInstance() {
         synchronized (RetrofitServiceManager.class) {
-            synchronized (RetrofitServiceManager.class) {
-                if (mInstance == null) {
-                    mInstance = new RetrofitServiceManager(ApiConfig.API_SERVICE_URL);
-                }
+            if (mInstance == null) {
+                mInstance = new RetrofitServiceManager(ApiConfig.API_SERVICE_URL);
             }
             return mInstance;
         }
