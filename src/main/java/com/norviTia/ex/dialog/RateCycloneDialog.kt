@@ -36,7 +36,7 @@ class RateCycloneDialog(context: Context) : Dialog(context, R.style.dialog) {
         val intent = Intent()
         // Needed so startActivity works when the dialog's context is not an Activity.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        intent.action = "android.intent.action.VIEW";
+        intent.action = Intent.ACTION_VIEW
         val builder = StringBuilder("https://play.google.com/store/apps/details?id=")
         builder.append("com.norviTia.ex")
         val uri = Uri.parse(builder.toString())

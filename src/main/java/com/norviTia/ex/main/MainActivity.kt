@@ -277,8 +277,8 @@ class MainActivity : BaseActivity(), View.OnClickListener, SagerConnection.Callb
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             when (msg.what) {
-                1 -> showNotifyTips(msg.what, msg.obj as String, R.mipmap.ico_home_snackbar_speed, false)
-                2 -> showNotifyTips(msg.what, msg.obj as String, R.mipmap.ico_home_snackbar_task, false)
+                WATCH_ADS_ADD_TIME -> showNotifyTips(msg.what, msg.obj as String, R.mipmap.ico_home_snackbar_speed, false)
+                WATCH_ADS_NOT_ADD_TIME -> showNotifyTips(msg.what, msg.obj as String, R.mipmap.ico_home_snackbar_task, false)
             }
         }
     }
@@ -304,14 +304,14 @@ class MainActivity : BaseActivity(), View.OnClickListener, SagerConnection.Callb
     private fun getAdList() {
         // View models are fetched by string key, so every call with the same key in this activity
         // returns the same instance.
-        val model = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get("AdsModel", AdsVm::class.java)
+        val model = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(AdsVm.KEY_ADS_VM, AdsVm::class.java)
         model.adList().observe(this) {
         }
     }
 
     private fun loginDriveCode() {
         LoadingDialogUtil.showProgress(this, "Loading")
-        val model = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get("UserVm", UserVm::class.java)
+        val model = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(UserVm.KEY_USER_VM, UserVm::class.java)
         model.loginDriveCode().observe(this) {
             LoadingDialogUtil.hideProgress()
             // A String result is skipped. Only a UserBean leads to loading the profile and the
@@ -325,7 +325,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, SagerConnection.Callb
 
     private fun getUserInfo() {
         LoadingDialogUtil.showProgress(this, "Loading")
-        val model = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get("UserVm", UserVm::class.java)
+        val model = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(UserVm.KEY_USER_VM, UserVm::class.java)
         model.userInfo().observe(this) {
             LoadingDialogUtil.hideProgress()
             if (it !is String) {
@@ -337,7 +337,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, SagerConnection.Callb
     }
 
     private fun userActionRecord(action: String) {
-        val model = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get("UserVm", UserVm::class.java)
+        val model = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(UserVm.KEY_USER_VM, UserVm::class.java)
         model.userActionRecord(action).observe(this) {
         }
     }
@@ -376,7 +376,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, SagerConnection.Callb
                 }
             }
         }
-        val model = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get("LineVm", LineVm::class.java)
+        val model = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(LineVm.KEY_LINE_VM, LineVm::class.java)
         model.lineList().observe(this) {
             if (it !is String && it != null) {
                 val lineList = it as List<LineBean>
@@ -564,8 +564,8 @@ class MainActivity : BaseActivity(), View.OnClickListener, SagerConnection.Callb
         }
 
         /**
-         * WATCH_ADS_ADD_TIME (1) also serves as the tip type handled by DelayTipsHandler and as a
-         * disconnect-timer type. The 12h timer uses the literal type 3.
+         * WATCH_ADS_ADD_TIME (1) and WATCH_ADS_NOT_ADD_TIME (2) also serve as the tip types handled
+         * by DelayTipsHandler and as disconnect-timer types. The 12h timer uses the literal type 3.
          */
         private const val WATCH_ADS_ADD_TIME = 1
         private const val WATCH_ADS_NOT_ADD_TIME = 2
@@ -579,7 +579,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, SagerConnection.Callb
         private const val WATCH_TWELVE_HOUR_DIS_TIME_LENGTH = 12 * 60 * 60 * 1000L
 
         /**
-         * These caps must match the 5 and 8 thresholds written out in setDisConnectStatus.
+         * Ads needed to unlock the 2h and the 12h auto-disconnect.
          */
         private const val WATCH_AD_TWO_MIN_MAX_COUNT = 5
         private const val WATCH_AD_TWELEVE_MIN_MAX_COUNT = 8
@@ -865,29 +865,29 @@ class MainActivity : BaseActivity(), View.OnClickListener, SagerConnection.Callb
             show15MinDialog()
             watchAdsDisconnected = false
         }
-        val twoIndex = if (watchAdsIndex >= 5) 5 else watchAdsIndex
-        dataBinding?.defaultDisConnectTimeView?.setDefaultStatus(twoIndex < 5)
-        dataBinding?.twoDisConnectTimeView?.setStatusView(false,watchAdsIndex in 5..7,watchAdsIndex in 1..4,"2h",twoIndex,WATCH_AD_TWO_MIN_MAX_COUNT)
-        dataBinding?.twoDisConnectTimeView?.isEnabled = watchAdsIndex in 0..4
-        dataBinding?.twoDisConnectTimeView?.setShowLock(twoIndex < 5)
+        val twoIndex = if (watchAdsIndex >= WATCH_AD_TWO_MIN_MAX_COUNT) WATCH_AD_TWO_MIN_MAX_COUNT else watchAdsIndex
+        dataBinding?.defaultDisConnectTimeView?.setDefaultStatus(twoIndex < WATCH_AD_TWO_MIN_MAX_COUNT)
+        dataBinding?.twoDisConnectTimeView?.setStatusView(false,watchAdsIndex in WATCH_AD_TWO_MIN_MAX_COUNT until WATCH_AD_TWELEVE_MIN_MAX_COUNT,watchAdsIndex in 1 until WATCH_AD_TWO_MIN_MAX_COUNT,"2h",twoIndex,WATCH_AD_TWO_MIN_MAX_COUNT)
+        dataBinding?.twoDisConnectTimeView?.isEnabled = watchAdsIndex in 0 until WATCH_AD_TWO_MIN_MAX_COUNT
+        dataBinding?.twoDisConnectTimeView?.setShowLock(twoIndex < WATCH_AD_TWO_MIN_MAX_COUNT)
         // Reaching 5 replaces the running timer with a 2-hour one.
-        if (watchAdsIndex == 5) {//开启2小时自动断开 30分钟自动断开计时器取消
+        if (watchAdsIndex == WATCH_AD_TWO_MIN_MAX_COUNT) {//开启2小时自动断开 30分钟自动断开计时器取消
             LogUtil.e("test","延长2小时断开时间 ... ")
             cancelWatchAdDisConnectTime()
             startWatchAdDisConnectTime(WATCH_ADS_NOT_ADD_TIME,WATCH_TWO_HOUR_DIS_TIME_LENGTH)
         }
-        dataBinding?.twelveDisConnectTimeView?.setStatusView(false,watchAdsIndex >= 8,watchAdsIndex in 5..7,"12h",if(watchAdsIndex >= 8) 8 else watchAdsIndex, WATCH_AD_TWELEVE_MIN_MAX_COUNT)
-        dataBinding?.twelveDisConnectTimeView?.setShowLock(watchAdsIndex < 8)
-        dataBinding?.twelveDisConnectTimeView?.isEnabled = watchAdsIndex in 0..7
+        dataBinding?.twelveDisConnectTimeView?.setStatusView(false,watchAdsIndex >= WATCH_AD_TWELEVE_MIN_MAX_COUNT,watchAdsIndex in WATCH_AD_TWO_MIN_MAX_COUNT until WATCH_AD_TWELEVE_MIN_MAX_COUNT,"12h",if(watchAdsIndex >= WATCH_AD_TWELEVE_MIN_MAX_COUNT) WATCH_AD_TWELEVE_MIN_MAX_COUNT else watchAdsIndex, WATCH_AD_TWELEVE_MIN_MAX_COUNT)
+        dataBinding?.twelveDisConnectTimeView?.setShowLock(watchAdsIndex < WATCH_AD_TWELEVE_MIN_MAX_COUNT)
+        dataBinding?.twelveDisConnectTimeView?.isEnabled = watchAdsIndex in 0 until WATCH_AD_TWELEVE_MIN_MAX_COUNT
         // Reaching 8 replaces the running timer with a 12-hour one.
-        if (watchAdsIndex == 8) {//开启12小时自动断开 2小时自动断开计时器取消
+        if (watchAdsIndex == WATCH_AD_TWELEVE_MIN_MAX_COUNT) {//开启12小时自动断开 2小时自动断开计时器取消
             LogUtil.e("test","延长12小时断开时间 ... ")
             cancelWatchAdDisConnectTime()
             startWatchAdDisConnectTime(3,WATCH_TWELVE_HOUR_DIS_TIME_LENGTH)
         }
-        if (watchAdsIndex in 1..8 && isShowNotify) {
+        if (watchAdsIndex in 1..WATCH_AD_TWELEVE_MIN_MAX_COUNT && isShowNotify) {
             val tips = resources.getString(R.string.txt_watch_ads_notify_tips)
-            showNotifyTips(2, tips, R.mipmap.ico_home_snackbar_task, true)
+            showNotifyTips(WATCH_ADS_NOT_ADD_TIME, tips, R.mipmap.ico_home_snackbar_task, true)
         }
     }
 

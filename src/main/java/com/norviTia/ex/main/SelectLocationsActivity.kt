@@ -129,7 +129,7 @@ class SelectLocationsActivity: AppBarActivity(), View.OnClickListener {
         // 如果没有线路，获取接口
         if (lineList == null) {
             LoadingDialogUtil.showProgress(this, "Loading")
-            ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get("LineVm", LineVm::class.java)
+            ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(LineVm.KEY_LINE_VM, LineVm::class.java)
                 .lineList().observe(this){
                 LoadingDialogUtil.hideProgress()
                 // A String or null result adds no rows and caches nothing, but the loading dialog
@@ -190,7 +190,7 @@ class SelectLocationsActivity: AppBarActivity(), View.OnClickListener {
     // 用户行为记录
     private fun userActionRecord(action: String) {
         // Keyed lookup returns the same UserVm for this activity on every call.
-        val userVm = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get("UserVm",
+        val userVm = ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(UserVm.KEY_USER_VM,
             UserVm::class.java)
         userVm.userActionRecord(action).observe(this){
         }
