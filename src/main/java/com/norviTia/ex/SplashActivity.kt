@@ -92,7 +92,7 @@ class SplashActivity : AppCompatActivity() {
 
                 override fun onError(p0: com.openmediation.sdk.utils.error.Error?) {
                     LogUtil.e("test","聚合广告初始化失败 p0 ："+p0)
-                    remveTimeOutHandler()
+                    removeTimeOutHandler()
                     // An init failure still leaves the splash, 5 s later, through the timeout
                     // handler.
                     mTimeOutHandler.sendEmptyMessageDelayed(1, 5 * 1000)
@@ -104,7 +104,7 @@ class SplashActivity : AppCompatActivity() {
         }
     }
 
-    private fun remveTimeOutHandler() {
+    private fun removeTimeOutHandler() {
         mTimeOutHandler.removeMessages(1)
         // Clears every pending message and Runnable on this handler.
         mTimeOutHandler.removeCallbacksAndMessages(null)
@@ -168,7 +168,7 @@ class SplashActivity : AppCompatActivity() {
         isStartActivityShow = false
         // Left during the wait or the timeout: neither may fire on this destroyed screen.
         removeDelayHandler()
-        remveTimeOutHandler()
+        removeTimeOutHandler()
         if (mCusSplashAdListener != null) {
             SplashAd.setSplashAdListener("10950",null)
             mCusSplashAdListener = null
@@ -181,7 +181,7 @@ class SplashActivity : AppCompatActivity() {
 
     private fun goMain() {
         // Cancels any pending timeout so the handler cannot run goMain a second time.
-        remveTimeOutHandler()
+        removeTimeOutHandler()
         if(!fromMain){
             MainActivity.startActivity(this)
         }else{
@@ -201,7 +201,7 @@ class SplashActivity : AppCompatActivity() {
          * A failed show falls back to leaving after 5 s rather than immediately.
          */
         override fun onInterstitialAdShowFailed(scene : Scene?, p0: com.openmediation.sdk.utils.error.Error?) {
-            remveTimeOutHandler()
+            removeTimeOutHandler()
             mTimeOutHandler.sendEmptyMessageDelayed(1, 5 * 1000)
         }
 
@@ -228,7 +228,7 @@ class SplashActivity : AppCompatActivity() {
          * A failed show falls back to leaving after 5 s rather than immediately.
          */
         override fun onSplashAdShowFailed(p0: String?, p1: com.openmediation.sdk.utils.error.Error?) {
-            remveTimeOutHandler()
+            removeTimeOutHandler()
             mTimeOutHandler.sendEmptyMessageDelayed(1, 5 * 1000)
         }
 

@@ -22,7 +22,7 @@ class RateCycloneDialog(context: Context) : Dialog(context, R.style.dialog) {
             if (value > 3f) {
                 dismiss()
                 //跳转至Goggle商店
-                startWebivew()
+                openPlayStorePage()
             }else{
                 dismiss()
                 ToastUtil.showToast("We will work hard to optimize the product, thanks for feedback")
@@ -32,7 +32,7 @@ class RateCycloneDialog(context: Context) : Dialog(context, R.style.dialog) {
         setCanceledOnTouchOutside(false)
     }
 
-    private fun startWebivew(){
+    private fun openPlayStorePage(){
         val intent = Intent()
         // Needed so startActivity works when the dialog's context is not an Activity.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

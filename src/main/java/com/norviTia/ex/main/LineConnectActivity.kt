@@ -64,7 +64,7 @@ class LineConnectActivity : BaseActivity() {
         dataBinding?.cusProgressBar?.setTouch(false)
         lineConnectAdapter = LineConnectAdapter()
         dataBinding?.rcyView?.adapter = lineConnectAdapter
-        lineConnectAdapter?.addData(MenuManager.getConnetTipsList())
+        lineConnectAdapter?.addData(MenuManager.getConnectTipsList())
         loadBannerAdView()
 
         // The first tick comes after 50 ms. Ticks 1 to 98 take about 4.9 s in total.

@@ -96,7 +96,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, SagerConnection.Callb
     var dataBinding: ActivityMainBinding? = null
     private var mSelLine: LineBean? = null
 
-    private var mCountDonwTime: Disposable? = null
+    private var mCountDownTime: Disposable? = null
     private val connection = SagerConnection(true)
     // Stays Idle until the service binding reports a state through changeState, so checks of
     // state.canStop before that see Idle.
@@ -111,7 +111,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, SagerConnection.Callb
     // True only when the auto-disconnect timer itself stopped the VPN. changeState then keeps the
     // remaining connect time, and the next ad close restarts the ad count and grants 15 minutes.
     private var watchAdsDisconnected = false
-    private var mDisConnectCountDonwTime: Disposable? = null
+    private var mDisConnectCountDownTime: Disposable? = null
     private var firstConnected = false
     private val delayTipsHandler = DelayTipsHandler()
     private var mExtendTimeDialog: ExtendTimeDialog? = null
@@ -212,7 +212,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, SagerConnection.Callb
             val connectTime = LineManager.connectTime()
             if (connectTime > 0) {
                 cancelDownTime()
-                startCountDounwTime(connectTime)
+                startCountDownTime(connectTime)
                 val disConnectTimeSp: WatchAdTimeBean? = LineManager.getDisConnectTimeSp()
                 val watchAdIndex = disConnectTimeSp?.watchAdIndex ?: 0
                 val timeSp = disConnectTimeSp?.timeSp ?: 0L
@@ -349,17 +349,17 @@ class MainActivity : BaseActivity(), View.OnClickListener, SagerConnection.Callb
                 // A connect with no time left gets 15 minutes, which is 900,000 ms.
                 LineManager.setConnectTime(15 * 60 * 1000L)
             }
-            startCountDounwTime(LineManager.connectTime())
+            startCountDownTime(LineManager.connectTime())
         }
     }
 
     private fun getLineList() {
         // The cached list is read before the request is made. If a cache exists, a random line is
         // picked and marked auto, then replaced by the saved selection when there is one.
-        val linList = LineManager.getLineList()
-        if (linList != null) {
-            if (linList.isNotEmpty()) {
-                mSelLine = linList[(linList.indices).random()]
+        val cachedLineList = LineManager.getLineList()
+        if (cachedLineList != null) {
+            if (cachedLineList.isNotEmpty()) {
+                mSelLine = cachedLineList[(cachedLineList.indices).random()]
                 mSelLine?.isAuto = true
                 var selLine = LineManager.getSelLine()
                 if (selLine != null) {
@@ -381,10 +381,10 @@ class MainActivity : BaseActivity(), View.OnClickListener, SagerConnection.Callb
             if (it !is String && it != null) {
                 val lineList = it as List<LineBean>
                 LineManager.setLineList(lineList)
-                // linList is the value captured before the request. The server result therefore
-                // picks a line only on a first run with no cache; otherwise it just refreshes the
-                // cache.
-                if (linList == null) {
+                // cachedLineList is the value captured before the request. The server result
+                // therefore picks a line only on a first run with no cache; otherwise it just
+                // refreshes the cache.
+                if (cachedLineList == null) {
                     if (lineList.isNotEmpty()) {
                         mSelLine = lineList[(lineList.indices).random()]
                         mSelLine?.isAuto = true
@@ -482,9 +482,9 @@ class MainActivity : BaseActivity(), View.OnClickListener, SagerConnection.Callb
         }
     }
     
-    // No dialog is shown here. This restarts the countdown, topping up to 15 minutes only when
-    // none is left, and refreshes the line view.
-    private fun show15MinDialog() {
+    // Restarts the countdown, topping up to 15 minutes only when none is left, and refreshes the
+    // line view.
+    private fun addFirstConnect15Min() {
         refreshTime()
         showLineInfoView()
         if (state.canStop) {
@@ -581,8 +581,8 @@ class MainActivity : BaseActivity(), View.OnClickListener, SagerConnection.Callb
         /**
          * Ads needed to unlock the 2h and the 12h auto-disconnect.
          */
-        private const val WATCH_AD_TWO_MIN_MAX_COUNT = 5
-        private const val WATCH_AD_TWELEVE_MIN_MAX_COUNT = 8
+        private const val WATCH_AD_TWO_HOUR_MAX_COUNT = 5
+        private const val WATCH_AD_TWELVE_HOUR_MAX_COUNT = 8
 
         /**
          * A rewarded ad adds 3,600,000 ms and an interstitial adds 1,800,000 ms to the connect
@@ -620,12 +620,12 @@ class MainActivity : BaseActivity(), View.OnClickListener, SagerConnection.Callb
         return trojanBean
     }
 
-    fun createRuleEntity(damain: String, ip: String, enabled: Boolean): RuleEntity {
+    fun createRuleEntity(domain: String, ip: String, enabled: Boolean): RuleEntity {
         // Forced to 1, so the when below maps outbound to -1L for every rule created here.
         DataStore.routeOutbound = 1
         return RuleEntity().apply {
             name = DataStore.routeName
-            domains = damain
+            domains = domain
             this.ip = ip
             port = DataStore.routePort
             sourcePort = DataStore.routeSourcePort
@@ -844,9 +844,9 @@ class MainActivity : BaseActivity(), View.OnClickListener, SagerConnection.Callb
     private fun setDisConnectDefaultStatus() {
         watchAdsIndex = 0
         dataBinding?.defaultDisConnectTimeView?.setDefaultStatus(true)
-        dataBinding?.twoDisConnectTimeView?.setStatusView(false,false,true,"2h",0,WATCH_AD_TWO_MIN_MAX_COUNT)
+        dataBinding?.twoDisConnectTimeView?.setStatusView(false,false,true,"2h",0,WATCH_AD_TWO_HOUR_MAX_COUNT)
         dataBinding?.twoDisConnectTimeView?.setShowLock(true)
-        dataBinding?.twelveDisConnectTimeView?.setStatusView(false,false,true,"12h",0,WATCH_AD_TWELEVE_MIN_MAX_COUNT)
+        dataBinding?.twelveDisConnectTimeView?.setStatusView(false,false,true,"12h",0,WATCH_AD_TWELVE_HOUR_MAX_COUNT)
         dataBinding?.twelveDisConnectTimeView?.setShowLock(true)
         cancelWatchAdDisConnectTime()
     }
@@ -862,30 +862,30 @@ class MainActivity : BaseActivity(), View.OnClickListener, SagerConnection.Callb
         watchAdsIndex++
         if (watchAdsDisconnected) {
             watchAdsIndex = 0
-            show15MinDialog()
+            addFirstConnect15Min()
             watchAdsDisconnected = false
         }
-        val twoIndex = if (watchAdsIndex >= WATCH_AD_TWO_MIN_MAX_COUNT) WATCH_AD_TWO_MIN_MAX_COUNT else watchAdsIndex
-        dataBinding?.defaultDisConnectTimeView?.setDefaultStatus(twoIndex < WATCH_AD_TWO_MIN_MAX_COUNT)
-        dataBinding?.twoDisConnectTimeView?.setStatusView(false,watchAdsIndex in WATCH_AD_TWO_MIN_MAX_COUNT until WATCH_AD_TWELEVE_MIN_MAX_COUNT,watchAdsIndex in 1 until WATCH_AD_TWO_MIN_MAX_COUNT,"2h",twoIndex,WATCH_AD_TWO_MIN_MAX_COUNT)
-        dataBinding?.twoDisConnectTimeView?.isEnabled = watchAdsIndex in 0 until WATCH_AD_TWO_MIN_MAX_COUNT
-        dataBinding?.twoDisConnectTimeView?.setShowLock(twoIndex < WATCH_AD_TWO_MIN_MAX_COUNT)
+        val twoIndex = if (watchAdsIndex >= WATCH_AD_TWO_HOUR_MAX_COUNT) WATCH_AD_TWO_HOUR_MAX_COUNT else watchAdsIndex
+        dataBinding?.defaultDisConnectTimeView?.setDefaultStatus(twoIndex < WATCH_AD_TWO_HOUR_MAX_COUNT)
+        dataBinding?.twoDisConnectTimeView?.setStatusView(false,watchAdsIndex in WATCH_AD_TWO_HOUR_MAX_COUNT until WATCH_AD_TWELVE_HOUR_MAX_COUNT,watchAdsIndex in 1 until WATCH_AD_TWO_HOUR_MAX_COUNT,"2h",twoIndex,WATCH_AD_TWO_HOUR_MAX_COUNT)
+        dataBinding?.twoDisConnectTimeView?.isEnabled = watchAdsIndex in 0 until WATCH_AD_TWO_HOUR_MAX_COUNT
+        dataBinding?.twoDisConnectTimeView?.setShowLock(twoIndex < WATCH_AD_TWO_HOUR_MAX_COUNT)
         // Reaching 5 replaces the running timer with a 2-hour one.
-        if (watchAdsIndex == WATCH_AD_TWO_MIN_MAX_COUNT) {//开启2小时自动断开 30分钟自动断开计时器取消
+        if (watchAdsIndex == WATCH_AD_TWO_HOUR_MAX_COUNT) {//开启2小时自动断开 30分钟自动断开计时器取消
             LogUtil.e("test","延长2小时断开时间 ... ")
             cancelWatchAdDisConnectTime()
             startWatchAdDisConnectTime(WATCH_ADS_NOT_ADD_TIME,WATCH_TWO_HOUR_DIS_TIME_LENGTH)
         }
-        dataBinding?.twelveDisConnectTimeView?.setStatusView(false,watchAdsIndex >= WATCH_AD_TWELEVE_MIN_MAX_COUNT,watchAdsIndex in WATCH_AD_TWO_MIN_MAX_COUNT until WATCH_AD_TWELEVE_MIN_MAX_COUNT,"12h",if(watchAdsIndex >= WATCH_AD_TWELEVE_MIN_MAX_COUNT) WATCH_AD_TWELEVE_MIN_MAX_COUNT else watchAdsIndex, WATCH_AD_TWELEVE_MIN_MAX_COUNT)
-        dataBinding?.twelveDisConnectTimeView?.setShowLock(watchAdsIndex < WATCH_AD_TWELEVE_MIN_MAX_COUNT)
-        dataBinding?.twelveDisConnectTimeView?.isEnabled = watchAdsIndex in 0 until WATCH_AD_TWELEVE_MIN_MAX_COUNT
+        dataBinding?.twelveDisConnectTimeView?.setStatusView(false,watchAdsIndex >= WATCH_AD_TWELVE_HOUR_MAX_COUNT,watchAdsIndex in WATCH_AD_TWO_HOUR_MAX_COUNT until WATCH_AD_TWELVE_HOUR_MAX_COUNT,"12h",if(watchAdsIndex >= WATCH_AD_TWELVE_HOUR_MAX_COUNT) WATCH_AD_TWELVE_HOUR_MAX_COUNT else watchAdsIndex, WATCH_AD_TWELVE_HOUR_MAX_COUNT)
+        dataBinding?.twelveDisConnectTimeView?.setShowLock(watchAdsIndex < WATCH_AD_TWELVE_HOUR_MAX_COUNT)
+        dataBinding?.twelveDisConnectTimeView?.isEnabled = watchAdsIndex in 0 until WATCH_AD_TWELVE_HOUR_MAX_COUNT
         // Reaching 8 replaces the running timer with a 12-hour one.
-        if (watchAdsIndex == WATCH_AD_TWELEVE_MIN_MAX_COUNT) {//开启12小时自动断开 2小时自动断开计时器取消
+        if (watchAdsIndex == WATCH_AD_TWELVE_HOUR_MAX_COUNT) {//开启12小时自动断开 2小时自动断开计时器取消
             LogUtil.e("test","延长12小时断开时间 ... ")
             cancelWatchAdDisConnectTime()
             startWatchAdDisConnectTime(3,WATCH_TWELVE_HOUR_DIS_TIME_LENGTH)
         }
-        if (watchAdsIndex in 1..WATCH_AD_TWELEVE_MIN_MAX_COUNT && isShowNotify) {
+        if (watchAdsIndex in 1..WATCH_AD_TWELVE_HOUR_MAX_COUNT && isShowNotify) {
             val tips = resources.getString(R.string.txt_watch_ads_notify_tips)
             showNotifyTips(WATCH_ADS_NOT_ADD_TIME, tips, R.mipmap.ico_home_snackbar_task, true)
         }
@@ -914,7 +914,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, SagerConnection.Callb
                 LineManager.setConnectTime(LineManager.connectTime() + AD_INTERSTITIAL_ADD_TIME)
             }
             cancelDownTime()
-            startCountDounwTime(LineManager.connectTime())
+            startCountDownTime(LineManager.connectTime())
             val tips = resources.getString(R.string.txt_speed_experience_tips)
             showNotifyTips(WATCH_ADS_ADD_TIME, tips, R.mipmap.ico_home_snackbar_speed, true)
             extendClick = false
@@ -937,7 +937,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, SagerConnection.Callb
             InterstitialAd.showAd()
         } else {
             if (firstConnected && isVpnConnected) {
-                show15MinDialog()
+                addFirstConnect15Min()
                 firstConnected = false
                 isVpnConnected = false
             } else {
@@ -997,11 +997,11 @@ class MainActivity : BaseActivity(), View.OnClickListener, SagerConnection.Callb
     /**
      * 开始连接 计时
      */
-    private fun startCountDounwTime(timeSp: Long) {
+    private fun startCountDownTime(timeSp: Long) {
         // intervalRange emits 0..countTime-1, so the remaining seconds run from countTime down to
         // 1 and never reach 0. For example, 900,000 ms gives 900 ticks showing 900 down to 1.
         val countTime = timeSp / 1000
-        mCountDonwTime = Flowable
+        mCountDownTime = Flowable
                 .intervalRange(0, countTime, 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
@@ -1039,8 +1039,8 @@ class MainActivity : BaseActivity(), View.OnClickListener, SagerConnection.Callb
 
     fun cancelDownTime() {
         // Set to null after disposing, so repeated calls are harmless.
-        mCountDonwTime?.dispose()
-        mCountDonwTime = null
+        mCountDownTime?.dispose()
+        mCountDownTime = null
     }
 
     /**
@@ -1048,7 +1048,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, SagerConnection.Callb
      */
     private fun startWatchAdDisConnectTime(type: Int,timeSp: Long) {
         val countTime = timeSp / 1000
-        mDisConnectCountDonwTime = Flowable
+        mDisConnectCountDownTime = Flowable
                 .intervalRange(0, countTime, 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
@@ -1074,8 +1074,8 @@ class MainActivity : BaseActivity(), View.OnClickListener, SagerConnection.Callb
      * 取消自动断开计时器
      */
     private fun cancelWatchAdDisConnectTime() {
-        mDisConnectCountDonwTime?.dispose()
-        mDisConnectCountDonwTime = null
+        mDisConnectCountDownTime?.dispose()
+        mDisConnectCountDownTime = null
     }
 
     /**
@@ -1110,7 +1110,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, SagerConnection.Callb
                 // extend time.
                 if (isVpnConnected) {
                     LogUtil.e("test", "InterstitialAd 添加15分钟 ... ")
-                    show15MinDialog()
+                    addFirstConnect15Min()
                     isVpnConnected = false
                 } else {
                     if (reWatchAd == true) {
@@ -1180,7 +1180,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, SagerConnection.Callb
                 if (isRewardedAdAddTime) {//激励广告观看完成
                     if (isVpnConnected) {
                         LogUtil.e("test", "获取的激励15分钟")
-                        show15MinDialog()
+                        addFirstConnect15Min()
                         isVpnConnected = false
                     } else {
                         if (reWatchAd == true) {

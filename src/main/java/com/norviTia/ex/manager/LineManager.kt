@@ -15,7 +15,7 @@ object LineManager {
      * Values already on devices are stored under this exact key spelling. Renaming it would lose
      * them.
      */
-    private const val KEY_COMMECT_TIME = "commectTime"
+    private const val KEY_CONNECT_TIME = "commectTime"
     private const val KEY_OVERSEA_SPEED = "overSeaSpeed"
     private const val KEY_DISCONNECTED_TIME = "disConnectedTime"
 
@@ -63,7 +63,7 @@ object LineManager {
      * 设置连接服务器时的时间戳
      */
     fun setConnectTime(time:Long){
-        MMKV.defaultMMKV()?.encode(KEY_COMMECT_TIME,time)
+        MMKV.defaultMMKV()?.encode(KEY_CONNECT_TIME,time)
     }
 
     /**
@@ -71,14 +71,14 @@ object LineManager {
      */
     fun connectTime():Long{
         // Returns 0 when no time is stored, after removeConnectTime, or when MMKV is unavailable.
-        return MMKV.defaultMMKV()?.decodeLong(KEY_COMMECT_TIME,0)?:0
+        return MMKV.defaultMMKV()?.decodeLong(KEY_CONNECT_TIME,0)?:0
     }
 
     /**
      * 移除连接服务器时的时间戳
      */
     fun removeConnectTime(){
-        MMKV.defaultMMKV()?.removeValueForKey(KEY_COMMECT_TIME)
+        MMKV.defaultMMKV()?.removeValueForKey(KEY_CONNECT_TIME)
     }
 
     /**

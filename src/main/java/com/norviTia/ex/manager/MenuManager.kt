@@ -27,7 +27,7 @@ object MenuManager {
     /**
      * connect tips list
      */
-    fun getConnetTipsList():MutableList<ConnectBean>{
+    fun getConnectTipsList():MutableList<ConnectBean>{
         val list =  mutableListOf<ConnectBean>()
         // The "\n" breaks the tip onto two lines. Every tip starts with 0 in its third field.
         list.add(ConnectBean(R.mipmap.ico_connect_load_1,"Restricted content\nUnblocked...",0))

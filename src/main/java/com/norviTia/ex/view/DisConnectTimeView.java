@@ -69,8 +69,8 @@ public class DisConnectTimeView extends FrameLayout {
             itemView.setEnabled(isEnabled);
             tvTime.setText(theTime);
             tvTime.setTextColor(Color.WHITE);
-            String tem = "(" + (curAdIndex) + "/" + loadAdCount + ")";
-            SpannableString sb = new SpannableString(tem);
+            String countText = "(" + curAdIndex + "/" + loadAdCount + ")";
+            SpannableString sb = new SpannableString(countText);
             // Only the index is white: curAdIndex 3 and loadAdCount 5 give "(3/5)", with the span
             // covering index 1 up to 2, which is the "3".
             sb.setSpan(new ForegroundColorSpan(Color.WHITE), 1, String.valueOf(curAdIndex).length() + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
