@@ -654,15 +654,15 @@ class MainActivity : BaseActivity(), View.OnClickListener, SagerConnection.Callb
     suspend fun initConnectConfig(bean: LineBean) {
         val groupId = bean.id
         var ids = SagerDatabase.proxyDao.getIdsByGroup(groupId)
-        val createEntity = createEntity(bean)
+        val trojanBean = createEntity(bean)
         if (ids == null || ids.isEmpty()) {
-            ProfileManager.createProfile(groupId, createEntity)
+            ProfileManager.createProfile(groupId, trojanBean)
         }
         val byGroup = SagerDatabase.proxyDao.getByGroup(groupId)
         if (byGroup != null && byGroup.isNotEmpty()) {
             for (proxyEntity in byGroup) {
                 if (groupId == proxyEntity.groupId) {
-                    proxyEntity.trojanBean = createEntity
+                    proxyEntity.trojanBean = trojanBean
                     SagerDatabase.proxyDao.updateProxy(proxyEntity)
 
                     DataStore.selectedProxy = proxyEntity.id

@@ -22,11 +22,11 @@ object AdsManager {
      * 获取广告id信息
      */
     fun getAdList():MutableList<AdBean>?{
-        val userJson = MMKV.defaultMMKV()?.decodeString(KEY_ADS_LIST, "")
-        if (!TextUtils.isEmpty(userJson)) {
+        val json = MMKV.defaultMMKV()?.decodeString(KEY_ADS_LIST, "")
+        if (!TextUtils.isEmpty(json)) {
             // The list is read and parsed again on every call, so each id lookup pays for a full
             // parse. An empty or missing value gives null, not an empty list.
-            return Gson().fromJson(userJson, object : TypeToken<List<AdBean>>() {}.type)
+            return Gson().fromJson(json, object : TypeToken<List<AdBean>>() {}.type)
         }
         return null
     }

@@ -31,11 +31,11 @@ object LineManager {
      * 获取Line List
      */
     fun getLineList():MutableList<LineBean>?{
-        val userJson = MMKV.defaultMMKV()?.decodeString(KEY_LINE_LIST, "")
-        if (!TextUtils.isEmpty(userJson)) {
+        val json = MMKV.defaultMMKV()?.decodeString(KEY_LINE_LIST, "")
+        if (!TextUtils.isEmpty(json)) {
             // An empty stored string counts as absent, so this returns null rather than an empty
             // list.
-            return Gson().fromJson(userJson, object : TypeToken<List<LineBean>>() {}.type)
+            return Gson().fromJson(json, object : TypeToken<List<LineBean>>() {}.type)
         }
         return null
     }
@@ -52,9 +52,9 @@ object LineManager {
      * 获取选择的 Line 信息
      */
     fun getSelLine():LineBean?{
-        val userJson = MMKV.defaultMMKV()?.decodeString(KEY_SEL_LINE, "")
-        if (!TextUtils.isEmpty(userJson)) {
-            return Gson().fromJson(userJson, LineBean::class.java)
+        val json = MMKV.defaultMMKV()?.decodeString(KEY_SEL_LINE, "")
+        if (!TextUtils.isEmpty(json)) {
+            return Gson().fromJson(json, LineBean::class.java)
         }
         return null
     }
@@ -114,9 +114,9 @@ object LineManager {
      */
     fun getDisConnectTimeSp(): WatchAdTimeBean?{
         // A missing or empty value gives null, so removeDisConnectTimeSp makes this return null.
-        val bean: String = MMKV.defaultMMKV()?.getString(KEY_DISCONNECTED_TIME, "") ?: ""
-        if (bean.isNotEmpty()){
-            return Gson().fromJson(bean, WatchAdTimeBean::class.java)
+        val json: String = MMKV.defaultMMKV()?.getString(KEY_DISCONNECTED_TIME, "") ?: ""
+        if (json.isNotEmpty()){
+            return Gson().fromJson(json, WatchAdTimeBean::class.java)
         }
         return null
     }
