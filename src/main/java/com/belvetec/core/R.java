@@ -1,8 +1,0 @@
-package com.belvetec.core;
-
-public final class R
-{
-	private R()
-	{
-	}
-}

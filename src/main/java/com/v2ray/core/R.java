@@ -1,0 +1,8 @@
+package com.v2ray.core;
+
+public final class R
+{
+	private R()
+	{
+	}
+}
