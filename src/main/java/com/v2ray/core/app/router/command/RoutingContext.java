@@ -90,7 +90,7 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
         this.outboundTag_ = "";
     }
 
-    @Override // com.google.protobuf.GeneratedMessageV3
+    @Override
     protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter) {
         return new RoutingContext();
     }
@@ -109,19 +109,19 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
     private RoutingContext(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         this();
         Objects.requireNonNull(extensionRegistryLite);
-        boolean z = false;
+        boolean done = false;
         // Bit flags for repeated and map fields that have been swapped for a fresh mutable
         // container during this parse: 1 = sourceIPs_, 2 = targetIPs_, 4 = attributes_, 8 =
         // outboundGroupTags_. Only flagged containers get frozen at the end.
-        int i2 = 0;
-        UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
-        while (!z) {
+        int mutable_bitField0_ = 0;
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+        while (!done) {
             try {
                 try {
-                    int readTag = codedInputStream.readTag();
-                    switch (readTag) {
+                    int tag = codedInputStream.readTag();
+                    switch (tag) {
                         case 0:
-                            z = true;
+                            done = true;
                             continue;
                         case 10:
                             // readStringRequireUtf8 throws InvalidProtocolBufferException on
@@ -137,16 +137,16 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
                             // The first occurrence replaces the shared immutable empty list; later
                             // occurrences append. A repeated bytes field arrives as one tag per
                             // element, so duplicates and order are kept as sent.
-                            if ((i2 & 1) == 0) {
+                            if ((mutable_bitField0_ & 1) == 0) {
                                 this.sourceIPs_ = new ArrayList<>();
-                                i2 |= 1;
+                                mutable_bitField0_ |= 1;
                             }
                             this.sourceIPs_.add(codedInputStream.readBytes());
                             continue;
                         case 34:
-                            if ((i2 & 2) == 0) {
+                            if ((mutable_bitField0_ & 2) == 0) {
                                 this.targetIPs_ = new ArrayList<>();
-                                i2 |= 2;
+                                mutable_bitField0_ |= 2;
                             }
                             this.targetIPs_.add(codedInputStream.readBytes());
                             continue;
@@ -168,37 +168,37 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
                             this.user_ = codedInputStream.readStringRequireUtf8();
                             continue;
                         case 82:
-                            if ((i2 & 4) == 0) {
+                            if ((mutable_bitField0_ & 4) == 0) {
                                 // The map is created only when the first entry arrives, so a
                                 // message with no entries keeps attributes_ null.
                                 // internalGetAttributes covers that case.
                                 this.attributes_ = MapField.newMapField(AttributesDefaultEntryHolder.defaultEntry);
-                                i2 |= 4;
+                                mutable_bitField0_ |= 4;
                             }
-                            MapEntry mapEntry = (MapEntry) codedInputStream.readMessage(AttributesDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistryLite);
+                            MapEntry<String, String> attributes__ = codedInputStream.readMessage(AttributesDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistryLite);
                             // A repeated key overwrites the earlier value, so the last entry on
                             // the wire wins.
-                            this.attributes_.getMutableMap().put((String) mapEntry.getKey(), (String) mapEntry.getValue());
+                            this.attributes_.getMutableMap().put(attributes__.getKey(), attributes__.getValue());
                             continue;
                         case 90:
                             // The string is read before the list is created, so invalid UTF-8
                             // throws before the list is touched.
-                            String readStringRequireUtf8 = codedInputStream.readStringRequireUtf8();
-                            if ((i2 & 8) == 0) {
+                            String s = codedInputStream.readStringRequireUtf8();
+                            if ((mutable_bitField0_ & 8) == 0) {
                                 this.outboundGroupTags_ = new LazyStringArrayList();
-                                i2 |= 8;
+                                mutable_bitField0_ |= 8;
                             }
-                            this.outboundGroupTags_.add(readStringRequireUtf8);
+                            this.outboundGroupTags_.add(s);
                             continue;
                         case 98:
                             this.outboundTag_ = codedInputStream.readStringRequireUtf8();
                             continue;
                         default:
-                            // Unrecognised fields are kept in newBuilder and written back out by
-                            // writeTo. A false return means an end-group tag was read, which ends
-                            // this message.
-                            if (!parseUnknownField(codedInputStream, newBuilder, extensionRegistryLite, readTag)) {
-                                z = true;
+                            // Unrecognised fields are kept in unknownFields and written back out
+                            // by writeTo. A false return means an end-group tag was read, which
+                            // ends this message.
+                            if (!parseUnknownField(codedInputStream, unknownFields, extensionRegistryLite, tag)) {
+                                done = true;
                                 break;
                             } else {
                                 continue;
@@ -208,41 +208,41 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
                     // Attaches the partly filled message, so Builder.mergeFrom(CodedInputStream,
                     // ...) can still merge what was read before the failure.
                     throw e.setUnfinishedMessage(this);
-                } catch (IOException e2) {
-                    throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                 }
-            } catch (Throwable th) {
+            } catch (Throwable t) {
                 // Runs on every failure path. It freezes whatever lists were created, so the
                 // unfinished message attached to the exception is as immutable as a fully parsed
                 // one.
-                if ((i2 & 1) != 0) {
+                if ((mutable_bitField0_ & 1) != 0) {
                     this.sourceIPs_ = Collections.unmodifiableList(this.sourceIPs_);
                 }
-                if ((i2 & 2) != 0) {
+                if ((mutable_bitField0_ & 2) != 0) {
                     this.targetIPs_ = Collections.unmodifiableList(this.targetIPs_);
                 }
-                if ((i2 & 8) != 0) {
+                if ((mutable_bitField0_ & 8) != 0) {
                     this.outboundGroupTags_ = this.outboundGroupTags_.getUnmodifiableView();
                 }
                 // Unknown fields are built even on failure, so the unfinished message reports what
                 // was skipped before the error.
-                this.unknownFields = newBuilder.build();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
-                throw th;
+                throw t;
             }
         }
         // Success path: freeze the collected lists so the message cannot be mutated through its
         // getters.
-        if ((i2 & 1) != 0) {
+        if ((mutable_bitField0_ & 1) != 0) {
             this.sourceIPs_ = Collections.unmodifiableList(this.sourceIPs_);
         }
-        if ((i2 & 2) != 0) {
+        if ((mutable_bitField0_ & 2) != 0) {
             this.targetIPs_ = Collections.unmodifiableList(this.targetIPs_);
         }
-        if ((i2 & 8) != 0) {
+        if ((mutable_bitField0_ & 8) != 0) {
             this.outboundGroupTags_ = this.outboundGroupTags_.getUnmodifiableView();
         }
-        this.unknownFields = newBuilder.build();
+        this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
     }
 
@@ -250,20 +250,20 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
         return Command.internal_static_v2ray_core_app_router_command_RoutingContext_descriptor;
     }
 
-    @Override // com.google.protobuf.GeneratedMessageV3
-    protected MapField internalGetMapField(int i) {
-        if (i == 10) {
+    @Override
+    protected MapField internalGetMapField(int number) {
+        if (number == 10) {
             return internalGetAttributes();
         }
-        throw new RuntimeException("Invalid map field number: " + i);
+        throw new RuntimeException("Invalid map field number: " + number);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageV3
+    @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return Command.internal_static_v2ray_core_app_router_command_RoutingContext_fieldAccessorTable.ensureFieldAccessorsInitialized(RoutingContext.class, Builder.class);
     }
 
-    @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
+    @Override
     public String getInboundTag() {
         // String fields hold either a String or the ByteString read off the wire. The first getter
         // call converts and caches the form it returns. The other accessor converts back the same
@@ -277,7 +277,7 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
         return stringUtf8;
     }
 
-    @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
+    @Override
     public ByteString getInboundTagBytes() {
         Object obj = this.inboundTag_;
         if (!(obj instanceof String)) {
@@ -290,60 +290,60 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
         return copyFromUtf8;
     }
 
-    @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
+    @Override
     public int getNetworkValue() {
         return this.network_;
     }
 
-    @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
+    @Override
     public Network getNetwork() {
         // valueOf yields null for numbers this Network enum does not know, which are reported as
         // UNRECOGNIZED. getNetworkValue still returns the raw number.
-        Network valueOf = Network.valueOf(this.network_);
-        return valueOf == null ? Network.UNRECOGNIZED : valueOf;
+        Network result = Network.valueOf(this.network_);
+        return result == null ? Network.UNRECOGNIZED : result;
     }
 
-    @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
+    @Override
     public List<ByteString> getSourceIPsList() {
         return this.sourceIPs_;
     }
 
-    @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
+    @Override
     public int getSourceIPsCount() {
         return this.sourceIPs_.size();
     }
 
-    @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
-    public ByteString getSourceIPs(int i) {
-        return this.sourceIPs_.get(i);
+    @Override
+    public ByteString getSourceIPs(int index) {
+        return this.sourceIPs_.get(index);
     }
 
-    @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
+    @Override
     public List<ByteString> getTargetIPsList() {
         return this.targetIPs_;
     }
 
-    @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
+    @Override
     public int getTargetIPsCount() {
         return this.targetIPs_.size();
     }
 
-    @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
-    public ByteString getTargetIPs(int i) {
-        return this.targetIPs_.get(i);
+    @Override
+    public ByteString getTargetIPs(int index) {
+        return this.targetIPs_.get(index);
     }
 
-    @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
+    @Override
     public int getSourcePort() {
         return this.sourcePort_;
     }
 
-    @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
+    @Override
     public int getTargetPort() {
         return this.targetPort_;
     }
 
-    @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
+    @Override
     public String getTargetDomain() {
         Object obj = this.targetDomain_;
         if (obj instanceof String) {
@@ -354,7 +354,7 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
         return stringUtf8;
     }
 
-    @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
+    @Override
     public ByteString getTargetDomainBytes() {
         Object obj = this.targetDomain_;
         if (!(obj instanceof String)) {
@@ -365,7 +365,7 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
         return copyFromUtf8;
     }
 
-    @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
+    @Override
     public String getProtocol() {
         Object obj = this.protocol_;
         if (obj instanceof String) {
@@ -376,7 +376,7 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
         return stringUtf8;
     }
 
-    @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
+    @Override
     public ByteString getProtocolBytes() {
         Object obj = this.protocol_;
         if (!(obj instanceof String)) {
@@ -387,7 +387,7 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
         return copyFromUtf8;
     }
 
-    @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
+    @Override
     public String getUser() {
         Object obj = this.user_;
         if (obj instanceof String) {
@@ -398,7 +398,7 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
         return stringUtf8;
     }
 
-    @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
+    @Override
     public ByteString getUserBytes() {
         Object obj = this.user_;
         if (!(obj instanceof String)) {
@@ -410,75 +410,74 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
     }
 
     private MapField<String, String> internalGetAttributes() {
-        MapField<String, String> mapField = this.attributes_;
         // attributes_ stays null until an entry is parsed. An empty map field stands in, so
         // readers never see null.
-        return mapField == null ? MapField.emptyMapField(AttributesDefaultEntryHolder.defaultEntry) : mapField;
+        return this.attributes_ == null ? MapField.emptyMapField(AttributesDefaultEntryHolder.defaultEntry) : this.attributes_;
     }
 
-    @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
+    @Override
     public int getAttributesCount() {
         return internalGetAttributes().getMap().size();
     }
 
-    @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
-    public boolean containsAttributes(String str) {
-        Objects.requireNonNull(str);
-        return internalGetAttributes().getMap().containsKey(str);
+    @Override
+    public boolean containsAttributes(String key) {
+        Objects.requireNonNull(key);
+        return internalGetAttributes().getMap().containsKey(key);
     }
 
     @Deprecated
-    @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
+    @Override
     public Map<String, String> getAttributes() {
         return getAttributesMap();
     }
 
-    @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
+    @Override
     public Map<String, String> getAttributesMap() {
         return internalGetAttributes().getMap();
     }
 
-    @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
-    public String getAttributesOrDefault(String str, String str2) {
-        Objects.requireNonNull(str);
+    @Override
+    public String getAttributesOrDefault(String key, String defaultValue) {
+        Objects.requireNonNull(key);
         Map<String, String> map = internalGetAttributes().getMap();
         // The default is returned only when the key is absent, not when the stored value happens
         // to equal something special.
-        return map.containsKey(str) ? map.get(str) : str2;
+        return map.containsKey(key) ? map.get(key) : defaultValue;
     }
 
-    @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
-    public String getAttributesOrThrow(String str) {
-        Objects.requireNonNull(str);
+    @Override
+    public String getAttributesOrThrow(String key) {
+        Objects.requireNonNull(key);
         Map<String, String> map = internalGetAttributes().getMap();
-        if (map.containsKey(str)) {
-            return map.get(str);
+        if (map.containsKey(key)) {
+            return map.get(key);
         }
         // Absent key: throws IllegalArgumentException with no message.
         throw new IllegalArgumentException();
     }
 
-    @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
+    @Override
     public ProtocolStringList getOutboundGroupTagsList() {
         return this.outboundGroupTags_;
     }
 
-    @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
+    @Override
     public int getOutboundGroupTagsCount() {
         return this.outboundGroupTags_.size();
     }
 
-    @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
-    public String getOutboundGroupTags(int i) {
-        return this.outboundGroupTags_.get(i);
+    @Override
+    public String getOutboundGroupTags(int index) {
+        return this.outboundGroupTags_.get(index);
     }
 
-    @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
-    public ByteString getOutboundGroupTagsBytes(int i) {
-        return this.outboundGroupTags_.getByteString(i);
+    @Override
+    public ByteString getOutboundGroupTagsBytes(int index) {
+        return this.outboundGroupTags_.getByteString(index);
     }
 
-    @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
+    @Override
     public String getOutboundTag() {
         Object obj = this.outboundTag_;
         if (obj instanceof String) {
@@ -489,7 +488,7 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
         return stringUtf8;
     }
 
-    @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
+    @Override
     public ByteString getOutboundTagBytes() {
         Object obj = this.outboundTag_;
         if (!(obj instanceof String)) {
@@ -503,12 +502,12 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
     @Override
     public final boolean isInitialized() {
         // There are no required fields, so the first call stores 1 and every call returns true.
-        // The b == 0 branch is never reached by the shown code.
-        byte b = this.memoizedIsInitialized;
-        if (b == 1) {
+        // The isInitialized == 0 branch is never reached by the shown code.
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
             return true;
         }
-        if (b == 0) {
+        if (isInitialized == 0) {
             return false;
         }
         this.memoizedIsInitialized = 1;
@@ -530,16 +529,14 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
         for (int i = 0; i < this.sourceIPs_.size(); i++) {
             codedOutputStream.writeBytes(3, this.sourceIPs_.get(i));
         }
-        for (int i2 = 0; i2 < this.targetIPs_.size(); i2++) {
-            codedOutputStream.writeBytes(4, this.targetIPs_.get(i2));
+        for (int i = 0; i < this.targetIPs_.size(); i++) {
+            codedOutputStream.writeBytes(4, this.targetIPs_.get(i));
         }
-        int i3 = this.sourcePort_;
-        if (i3 != 0) {
-            codedOutputStream.writeUInt32(5, i3);
+        if (this.sourcePort_ != 0) {
+            codedOutputStream.writeUInt32(5, this.sourcePort_);
         }
-        int i4 = this.targetPort_;
-        if (i4 != 0) {
-            codedOutputStream.writeUInt32(6, i4);
+        if (this.targetPort_ != 0) {
+            codedOutputStream.writeUInt32(6, this.targetPort_);
         }
         if (!GeneratedMessageV3.isStringEmpty(this.targetDomain_)) {
             GeneratedMessageV3.writeString(codedOutputStream, 7, this.targetDomain_);
@@ -553,10 +550,10 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
         // Map entries go out as nested messages under field 10, one per key. The order follows the
         // map's iteration.
         GeneratedMessageV3.serializeStringMapTo(codedOutputStream, internalGetAttributes(), AttributesDefaultEntryHolder.defaultEntry, 10);
-        for (int i5 = 0; i5 < this.outboundGroupTags_.size(); i5++) {
+        for (int i = 0; i < this.outboundGroupTags_.size(); i++) {
             // getRaw hands over the stored form, String or ByteString, without forcing a
             // conversion.
-            GeneratedMessageV3.writeString(codedOutputStream, 11, this.outboundGroupTags_.getRaw(i5));
+            GeneratedMessageV3.writeString(codedOutputStream, 11, this.outboundGroupTags_.getRaw(i));
         }
         if (!GeneratedMessageV3.isStringEmpty(this.outboundTag_)) {
             GeneratedMessageV3.writeString(codedOutputStream, 12, this.outboundTag_);
@@ -569,60 +566,58 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
     public int getSerializedSize() {
         // -1 means not yet computed. Caching is sound only because the message is immutable once
         // built.
-        int i = this.memoizedSize;
-        if (i != -1) {
-            return i;
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
         }
-        int computeStringSize = !GeneratedMessageV3.isStringEmpty(this.inboundTag_) ? GeneratedMessageV3.computeStringSize(1, this.inboundTag_) + 0 : 0;
+        size = !GeneratedMessageV3.isStringEmpty(this.inboundTag_) ? GeneratedMessageV3.computeStringSize(1, this.inboundTag_) + 0 : 0;
         if (this.network_ != Network.Unknown.getNumber()) {
-            computeStringSize += CodedOutputStream.computeEnumSize(2, this.network_);
+            size += CodedOutputStream.computeEnumSize(2, this.network_);
         }
-        int i2 = 0;
-        for (int i3 = 0; i3 < this.sourceIPs_.size(); i3++) {
-            i2 += CodedOutputStream.computeBytesSizeNoTag(this.sourceIPs_.get(i3));
+        int sourceIPsDataSize = 0;
+        for (int i = 0; i < this.sourceIPs_.size(); i++) {
+            sourceIPsDataSize += CodedOutputStream.computeBytesSizeNoTag(this.sourceIPs_.get(i));
         }
         // Each element of field 3 has tag 26, which fits in one varint byte, hence size * 1.
         // Example: two 4-byte addresses give 2 × (1 length byte + 4) + 2 tag bytes = 12. The same
         // holds for fields 4 (tag 34) and 11 (tag 90).
-        int size = computeStringSize + i2 + (getSourceIPsList().size() * 1);
-        int i4 = 0;
-        for (int i5 = 0; i5 < this.targetIPs_.size(); i5++) {
-            i4 += CodedOutputStream.computeBytesSizeNoTag(this.targetIPs_.get(i5));
+        size = size + sourceIPsDataSize + (getSourceIPsList().size() * 1);
+        int targetIPsDataSize = 0;
+        for (int i = 0; i < this.targetIPs_.size(); i++) {
+            targetIPsDataSize += CodedOutputStream.computeBytesSizeNoTag(this.targetIPs_.get(i));
         }
-        int size2 = size + i4 + (getTargetIPsList().size() * 1);
-        int i6 = this.sourcePort_;
-        if (i6 != 0) {
-            size2 += CodedOutputStream.computeUInt32Size(5, i6);
+        size = size + targetIPsDataSize + (getTargetIPsList().size() * 1);
+        if (this.sourcePort_ != 0) {
+            size += CodedOutputStream.computeUInt32Size(5, this.sourcePort_);
         }
-        int i7 = this.targetPort_;
-        if (i7 != 0) {
-            size2 += CodedOutputStream.computeUInt32Size(6, i7);
+        if (this.targetPort_ != 0) {
+            size += CodedOutputStream.computeUInt32Size(6, this.targetPort_);
         }
         if (!GeneratedMessageV3.isStringEmpty(this.targetDomain_)) {
-            size2 += GeneratedMessageV3.computeStringSize(7, this.targetDomain_);
+            size += GeneratedMessageV3.computeStringSize(7, this.targetDomain_);
         }
         if (!GeneratedMessageV3.isStringEmpty(this.protocol_)) {
-            size2 += GeneratedMessageV3.computeStringSize(8, this.protocol_);
+            size += GeneratedMessageV3.computeStringSize(8, this.protocol_);
         }
         if (!GeneratedMessageV3.isStringEmpty(this.user_)) {
-            size2 += GeneratedMessageV3.computeStringSize(9, this.user_);
+            size += GeneratedMessageV3.computeStringSize(9, this.user_);
         }
         for (Map.Entry<String, String> entry : internalGetAttributes().getMap().entrySet()) {
             // Each map entry is sized as a nested message by building a key/value entry, matching
             // what serializeStringMapTo writes for field 10.
-            size2 += CodedOutputStream.computeMessageSize(10, AttributesDefaultEntryHolder.defaultEntry.newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build());
+            size += CodedOutputStream.computeMessageSize(10, AttributesDefaultEntryHolder.defaultEntry.newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build());
         }
-        int i8 = 0;
-        for (int i9 = 0; i9 < this.outboundGroupTags_.size(); i9++) {
-            i8 += computeStringSizeNoTag(this.outboundGroupTags_.getRaw(i9));
+        int outboundGroupTagsDataSize = 0;
+        for (int i = 0; i < this.outboundGroupTags_.size(); i++) {
+            outboundGroupTagsDataSize += computeStringSizeNoTag(this.outboundGroupTags_.getRaw(i));
         }
-        int size3 = size2 + i8 + (getOutboundGroupTagsList().size() * 1);
+        size = size + outboundGroupTagsDataSize + (getOutboundGroupTagsList().size() * 1);
         if (!GeneratedMessageV3.isStringEmpty(this.outboundTag_)) {
-            size3 += GeneratedMessageV3.computeStringSize(12, this.outboundTag_);
+            size += GeneratedMessageV3.computeStringSize(12, this.outboundTag_);
         }
-        int serializedSize = size3 + this.unknownFields.getSerializedSize();
-        this.memoizedSize = serializedSize;
-        return serializedSize;
+        size = size + this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 
     @Override
@@ -635,43 +630,42 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
         if (!(obj instanceof RoutingContext)) {
             return super.equals(obj);
         }
-        RoutingContext routingContext = (RoutingContext) obj;
+        RoutingContext other = (RoutingContext) obj;
         // network_ is compared as a raw number, so two unrecognised values are equal only with the
         // same number. Unknown fields count toward equality.
-        return getInboundTag().equals(routingContext.getInboundTag()) && this.network_ == routingContext.network_ && getSourceIPsList().equals(routingContext.getSourceIPsList()) && getTargetIPsList().equals(routingContext.getTargetIPsList()) && getSourcePort() == routingContext.getSourcePort() && getTargetPort() == routingContext.getTargetPort() && getTargetDomain().equals(routingContext.getTargetDomain()) && getProtocol().equals(routingContext.getProtocol()) && getUser().equals(routingContext.getUser()) && internalGetAttributes().equals(routingContext.internalGetAttributes()) && getOutboundGroupTagsList().equals(routingContext.getOutboundGroupTagsList()) && getOutboundTag().equals(routingContext.getOutboundTag()) && this.unknownFields.equals(routingContext.unknownFields);
+        return getInboundTag().equals(other.getInboundTag()) && this.network_ == other.network_ && getSourceIPsList().equals(other.getSourceIPsList()) && getTargetIPsList().equals(other.getTargetIPsList()) && getSourcePort() == other.getSourcePort() && getTargetPort() == other.getTargetPort() && getTargetDomain().equals(other.getTargetDomain()) && getProtocol().equals(other.getProtocol()) && getUser().equals(other.getUser()) && internalGetAttributes().equals(other.internalGetAttributes()) && getOutboundGroupTagsList().equals(other.getOutboundGroupTagsList()) && getOutboundTag().equals(other.getOutboundTag()) && this.unknownFields.equals(other.unknownFields);
     }
 
     @Override
     public int hashCode() {
         // 0 means not yet computed. A message whose real hash is 0 recomputes it on every call.
-        int i = this.memoizedHashCode;
-        if (i != 0) {
-            return i;
+        if (this.memoizedHashCode != 0) {
+            return this.memoizedHashCode;
         }
         // Each field adds (h * 37 + fieldNumber) * 53 + valueHash, so equal values in different
         // fields still mix differently.
-        int hashCode = ((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + getInboundTag().hashCode();
-        int i2 = (((hashCode * 37) + 2) * 53) + this.network_;
+        int hash = ((((779 + getDescriptor().hashCode()) * 37) + INBOUNDTAG_FIELD_NUMBER) * 53) + getInboundTag().hashCode();
+        hash = (((hash * 37) + NETWORK_FIELD_NUMBER) * 53) + this.network_;
         // Repeated and map fields are mixed in only when non-empty, so an empty list and an unset
         // one hash alike, as equals requires.
         if (getSourceIPsCount() > 0) {
-            i2 = (((i2 * 37) + 3) * 53) + getSourceIPsList().hashCode();
+            hash = (((hash * 37) + SOURCEIPS_FIELD_NUMBER) * 53) + getSourceIPsList().hashCode();
         }
         if (getTargetIPsCount() > 0) {
-            i2 = (((i2 * 37) + 4) * 53) + getTargetIPsList().hashCode();
+            hash = (((hash * 37) + TARGETIPS_FIELD_NUMBER) * 53) + getTargetIPsList().hashCode();
         }
-        int sourcePort = (((((((((((((((((((i2 * 37) + 5) * 53) + getSourcePort()) * 37) + 6) * 53) + getTargetPort()) * 37) + 7) * 53) + getTargetDomain().hashCode()) * 37) + 8) * 53) + getProtocol().hashCode()) * 37) + 9) * 53) + getUser().hashCode();
+        hash = (((((((((((((((((((hash * 37) + SOURCEPORT_FIELD_NUMBER) * 53) + getSourcePort()) * 37) + TARGETPORT_FIELD_NUMBER) * 53) + getTargetPort()) * 37) + TARGETDOMAIN_FIELD_NUMBER) * 53) + getTargetDomain().hashCode()) * 37) + PROTOCOL_FIELD_NUMBER) * 53) + getProtocol().hashCode()) * 37) + USER_FIELD_NUMBER) * 53) + getUser().hashCode();
         if (!internalGetAttributes().getMap().isEmpty()) {
-            sourcePort = (((sourcePort * 37) + 10) * 53) + internalGetAttributes().hashCode();
+            hash = (((hash * 37) + ATTRIBUTES_FIELD_NUMBER) * 53) + internalGetAttributes().hashCode();
         }
         if (getOutboundGroupTagsCount() > 0) {
-            sourcePort = (((sourcePort * 37) + 11) * 53) + getOutboundGroupTagsList().hashCode();
+            hash = (((hash * 37) + OUTBOUNDGROUPTAGS_FIELD_NUMBER) * 53) + getOutboundGroupTagsList().hashCode();
         }
         // Unknown fields are mixed in last with factor 29, keeping hashCode consistent with
         // equals, which also compares them.
-        int hashCode2 = (((((sourcePort * 37) + 12) * 53) + getOutboundTag().hashCode()) * 29) + this.unknownFields.hashCode();
-        this.memoizedHashCode = hashCode2;
-        return hashCode2;
+        hash = (((((hash * 37) + OUTBOUNDTAG_FIELD_NUMBER) * 53) + getOutboundTag().hashCode()) * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     public static RoutingContext parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -690,38 +684,38 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
         return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
-    public static RoutingContext parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(bArr);
+    public static RoutingContext parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
     }
 
-    public static RoutingContext parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(bArr, extensionRegistryLite);
+    public static RoutingContext parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistryLite);
     }
 
     public static RoutingContext parseFrom(InputStream inputStream) throws IOException {
-        return (RoutingContext) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
+        return GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
     }
 
     public static RoutingContext parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RoutingContext) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
+        return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
     public static RoutingContext parseDelimitedFrom(InputStream inputStream) throws IOException {
         // Per the protobuf runtime, this returns null when the stream ends before a length prefix,
         // instead of throwing.
-        return (RoutingContext) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
     }
 
     public static RoutingContext parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RoutingContext) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
     }
 
     public static RoutingContext parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (RoutingContext) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
+        return GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
     }
 
     public static RoutingContext parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RoutingContext) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
     }
 
     @Override
@@ -733,9 +727,9 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static Builder newBuilder(RoutingContext routingContext) {
+    public static Builder newBuilder(RoutingContext prototype) {
         // Only non-default fields of the argument are copied in, together with its unknown fields.
-        return DEFAULT_INSTANCE.toBuilder().mergeFrom(routingContext);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -744,7 +738,7 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
         return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageV3
+    @Override
     protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
         return new Builder(builderParent);
     }
@@ -803,23 +797,23 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
             return Command.internal_static_v2ray_core_app_router_command_RoutingContext_descriptor;
         }
 
-        @Override // com.google.protobuf.GeneratedMessageV3.Builder
-        protected MapField internalGetMapField(int i) {
-            if (i == 10) {
+        @Override
+        protected MapField internalGetMapField(int number) {
+            if (number == 10) {
                 return internalGetAttributes();
             }
-            throw new RuntimeException("Invalid map field number: " + i);
+            throw new RuntimeException("Invalid map field number: " + number);
         }
 
-        @Override // com.google.protobuf.GeneratedMessageV3.Builder
-        protected MapField internalGetMutableMapField(int i) {
-            if (i == 10) {
+        @Override
+        protected MapField internalGetMutableMapField(int number) {
+            if (number == 10) {
                 return internalGetMutableAttributes();
             }
-            throw new RuntimeException("Invalid map field number: " + i);
+            throw new RuntimeException("Invalid map field number: " + number);
         }
 
-        @Override // com.google.protobuf.GeneratedMessageV3.Builder
+        @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return Command.internal_static_v2ray_core_app_router_command_RoutingContext_fieldAccessorTable.ensureFieldAccessorsInitialized(RoutingContext.class, Builder.class);
         }
@@ -889,13 +883,13 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
         }
 
         public RoutingContext build() {
-            RoutingContext buildPartial = buildPartial();
-            if (buildPartial.isInitialized()) {
-                return buildPartial;
+            RoutingContext result = buildPartial();
+            if (result.isInitialized()) {
+                return result;
             }
             // Since isInitialized is always true, build never throws here and returns the same
             // object as buildPartial.
-            throw newUninitializedMessageException((Message) buildPartial);
+            throw newUninitializedMessageException(result);
         }
 
         public RoutingContext buildPartial() {
@@ -938,32 +932,32 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         @Override
         public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            return (Builder) super.setField(fieldDescriptor, obj);
+            return super.setField(fieldDescriptor, obj);
         }
 
         @Override
         public Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-            return (Builder) super.clearField(fieldDescriptor);
+            return super.clearField(fieldDescriptor);
         }
 
         @Override
         public Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-            return (Builder) super.clearOneof(oneofDescriptor);
+            return super.clearOneof(oneofDescriptor);
         }
 
         @Override
-        public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-            return (Builder) super.setRepeatedField(fieldDescriptor, i, obj);
+        public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object obj) {
+            return super.setRepeatedField(fieldDescriptor, index, obj);
         }
 
         @Override
         public Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            return (Builder) super.addRepeatedField(fieldDescriptor, obj);
+            return super.addRepeatedField(fieldDescriptor, obj);
         }
 
         public Builder mergeFrom(Message message) {
@@ -1064,28 +1058,28 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
          * when the parse error only wrapped one.
          */
         public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            RoutingContext routingContext = null;
-            RoutingContext parsePartialFrom;
+            RoutingContext unfinishedMessage = null;
+            RoutingContext parsedMessage;
             try {
                 try {
-                    parsePartialFrom = (RoutingContext) RoutingContext.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
+                    parsedMessage = RoutingContext.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                 } catch (InvalidProtocolBufferException e) {
-                    routingContext = (RoutingContext) e.getUnfinishedMessage();
+                    unfinishedMessage = (RoutingContext) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 }
-            } catch (Throwable th) {
-                if (routingContext != null) {
-                    mergeFrom(routingContext);
+            } catch (Throwable t) {
+                if (unfinishedMessage != null) {
+                    mergeFrom(unfinishedMessage);
                 }
-                throw th;
+                throw t;
             }
-            if (parsePartialFrom != null) {
-                mergeFrom(parsePartialFrom);
+            if (parsedMessage != null) {
+                mergeFrom(parsedMessage);
             }
             return this;
         }
 
-        @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
+        @Override
         public String getInboundTag() {
             Object obj = this.inboundTag_;
             if (obj instanceof String) {
@@ -1096,7 +1090,7 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
             return stringUtf8;
         }
 
-        @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
+        @Override
         public ByteString getInboundTagBytes() {
             Object obj = this.inboundTag_;
             if (!(obj instanceof String)) {
@@ -1107,9 +1101,9 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
             return copyFromUtf8;
         }
 
-        public Builder setInboundTag(String str) {
-            Objects.requireNonNull(str);
-            this.inboundTag_ = str;
+        public Builder setInboundTag(String value) {
+            Objects.requireNonNull(value);
+            this.inboundTag_ = value;
             onChanged();
             return this;
         }
@@ -1131,7 +1125,7 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
             return this;
         }
 
-        @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
+        @Override
         public int getNetworkValue() {
             return this.network_;
         }
@@ -1140,16 +1134,16 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
          * Accepts any number, including ones with no Network constant. getNetwork then reports
          * UNRECOGNIZED.
          */
-        public Builder setNetworkValue(int i) {
-            this.network_ = i;
+        public Builder setNetworkValue(int value) {
+            this.network_ = value;
             onChanged();
             return this;
         }
 
-        @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
+        @Override
         public Network getNetwork() {
-            Network valueOf = Network.valueOf(this.network_);
-            return valueOf == null ? Network.UNRECOGNIZED : valueOf;
+            Network result = Network.valueOf(this.network_);
+            return result == null ? Network.UNRECOGNIZED : result;
         }
 
         public Builder setNetwork(Network network) {
@@ -1174,7 +1168,7 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
             }
         }
 
-        @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
+        @Override
         public List<ByteString> getSourceIPsList() {
             // While the builder owns a mutable list, callers get an unmodifiable view. It still
             // reflects later builder changes, because the view wraps the live list.
@@ -1184,20 +1178,20 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
             return this.sourceIPs_;
         }
 
-        @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
+        @Override
         public int getSourceIPsCount() {
             return this.sourceIPs_.size();
         }
 
-        @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
-        public ByteString getSourceIPs(int i) {
-            return this.sourceIPs_.get(i);
+        @Override
+        public ByteString getSourceIPs(int index) {
+            return this.sourceIPs_.get(index);
         }
 
-        public Builder setSourceIPs(int i, ByteString byteString) {
+        public Builder setSourceIPs(int index, ByteString byteString) {
             Objects.requireNonNull(byteString);
             ensureSourceIPsIsMutable();
-            this.sourceIPs_.set(i, byteString);
+            this.sourceIPs_.set(index, byteString);
             onChanged();
             return this;
         }
@@ -1232,7 +1226,7 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
             }
         }
 
-        @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
+        @Override
         public List<ByteString> getTargetIPsList() {
             if ((this.bitField0_ & 2) != 0) {
                 return Collections.unmodifiableList(this.targetIPs_);
@@ -1240,20 +1234,20 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
             return this.targetIPs_;
         }
 
-        @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
+        @Override
         public int getTargetIPsCount() {
             return this.targetIPs_.size();
         }
 
-        @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
-        public ByteString getTargetIPs(int i) {
-            return this.targetIPs_.get(i);
+        @Override
+        public ByteString getTargetIPs(int index) {
+            return this.targetIPs_.get(index);
         }
 
-        public Builder setTargetIPs(int i, ByteString byteString) {
+        public Builder setTargetIPs(int index, ByteString byteString) {
             Objects.requireNonNull(byteString);
             ensureTargetIPsIsMutable();
-            this.targetIPs_.set(i, byteString);
+            this.targetIPs_.set(index, byteString);
             onChanged();
             return this;
         }
@@ -1280,7 +1274,7 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
             return this;
         }
 
-        @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
+        @Override
         public int getSourcePort() {
             return this.sourcePort_;
         }
@@ -1289,8 +1283,8 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
          * No range check: any int is stored and written as uint32. Zero is the default and is not
          * serialised.
          */
-        public Builder setSourcePort(int i) {
-            this.sourcePort_ = i;
+        public Builder setSourcePort(int value) {
+            this.sourcePort_ = value;
             onChanged();
             return this;
         }
@@ -1301,13 +1295,13 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
             return this;
         }
 
-        @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
+        @Override
         public int getTargetPort() {
             return this.targetPort_;
         }
 
-        public Builder setTargetPort(int i) {
-            this.targetPort_ = i;
+        public Builder setTargetPort(int value) {
+            this.targetPort_ = value;
             onChanged();
             return this;
         }
@@ -1318,7 +1312,7 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
             return this;
         }
 
-        @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
+        @Override
         public String getTargetDomain() {
             Object obj = this.targetDomain_;
             if (obj instanceof String) {
@@ -1329,7 +1323,7 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
             return stringUtf8;
         }
 
-        @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
+        @Override
         public ByteString getTargetDomainBytes() {
             Object obj = this.targetDomain_;
             if (!(obj instanceof String)) {
@@ -1340,9 +1334,9 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
             return copyFromUtf8;
         }
 
-        public Builder setTargetDomain(String str) {
-            Objects.requireNonNull(str);
-            this.targetDomain_ = str;
+        public Builder setTargetDomain(String value) {
+            Objects.requireNonNull(value);
+            this.targetDomain_ = value;
             onChanged();
             return this;
         }
@@ -1361,7 +1355,7 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
             return this;
         }
 
-        @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
+        @Override
         public String getProtocol() {
             Object obj = this.protocol_;
             if (obj instanceof String) {
@@ -1372,7 +1366,7 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
             return stringUtf8;
         }
 
-        @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
+        @Override
         public ByteString getProtocolBytes() {
             Object obj = this.protocol_;
             if (!(obj instanceof String)) {
@@ -1383,9 +1377,9 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
             return copyFromUtf8;
         }
 
-        public Builder setProtocol(String str) {
-            Objects.requireNonNull(str);
-            this.protocol_ = str;
+        public Builder setProtocol(String value) {
+            Objects.requireNonNull(value);
+            this.protocol_ = value;
             onChanged();
             return this;
         }
@@ -1404,7 +1398,7 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
             return this;
         }
 
-        @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
+        @Override
         public String getUser() {
             Object obj = this.user_;
             if (obj instanceof String) {
@@ -1415,7 +1409,7 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
             return stringUtf8;
         }
 
-        @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
+        @Override
         public ByteString getUserBytes() {
             Object obj = this.user_;
             if (!(obj instanceof String)) {
@@ -1426,9 +1420,9 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
             return copyFromUtf8;
         }
 
-        public Builder setUser(String str) {
-            Objects.requireNonNull(str);
-            this.user_ = str;
+        public Builder setUser(String value) {
+            Objects.requireNonNull(value);
+            this.user_ = value;
             onChanged();
             return this;
         }
@@ -1448,8 +1442,7 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
         }
 
         private MapField<String, String> internalGetAttributes() {
-            MapField<String, String> mapField = this.attributes_;
-            return mapField == null ? MapField.emptyMapField(AttributesDefaultEntryHolder.defaultEntry) : mapField;
+            return this.attributes_ == null ? MapField.emptyMapField(AttributesDefaultEntryHolder.defaultEntry) : this.attributes_;
         }
 
         /**
@@ -1469,41 +1462,41 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
             return this.attributes_;
         }
 
-        @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
+        @Override
         public int getAttributesCount() {
             return internalGetAttributes().getMap().size();
         }
 
-        @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
-        public boolean containsAttributes(String str) {
-            Objects.requireNonNull(str);
-            return internalGetAttributes().getMap().containsKey(str);
+        @Override
+        public boolean containsAttributes(String key) {
+            Objects.requireNonNull(key);
+            return internalGetAttributes().getMap().containsKey(key);
         }
 
         @Deprecated
-        @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
+        @Override
         public Map<String, String> getAttributes() {
             return getAttributesMap();
         }
 
-        @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
+        @Override
         public Map<String, String> getAttributesMap() {
             return internalGetAttributes().getMap();
         }
 
-        @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
-        public String getAttributesOrDefault(String str, String str2) {
-            Objects.requireNonNull(str);
+        @Override
+        public String getAttributesOrDefault(String key, String defaultValue) {
+            Objects.requireNonNull(key);
             Map<String, String> map = internalGetAttributes().getMap();
-            return map.containsKey(str) ? map.get(str) : str2;
+            return map.containsKey(key) ? map.get(key) : defaultValue;
         }
 
-        @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
-        public String getAttributesOrThrow(String str) {
-            Objects.requireNonNull(str);
+        @Override
+        public String getAttributesOrThrow(String key) {
+            Objects.requireNonNull(key);
             Map<String, String> map = internalGetAttributes().getMap();
-            if (map.containsKey(str)) {
-                return map.get(str);
+            if (map.containsKey(key)) {
+                return map.get(key);
             }
             throw new IllegalArgumentException();
         }
@@ -1513,9 +1506,9 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
             return this;
         }
 
-        public Builder removeAttributes(String str) {
-            Objects.requireNonNull(str);
-            internalGetMutableAttributes().getMutableMap().remove(str);
+        public Builder removeAttributes(String key) {
+            Objects.requireNonNull(key);
+            internalGetMutableAttributes().getMutableMap().remove(key);
             return this;
         }
 
@@ -1524,10 +1517,10 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
             return internalGetMutableAttributes().getMutableMap();
         }
 
-        public Builder putAttributes(String str, String str2) {
-            Objects.requireNonNull(str);
-            Objects.requireNonNull(str2);
-            internalGetMutableAttributes().getMutableMap().put(str, str2);
+        public Builder putAttributes(String key, String value) {
+            Objects.requireNonNull(key);
+            Objects.requireNonNull(value);
+            internalGetMutableAttributes().getMutableMap().put(key, value);
             return this;
         }
 
@@ -1543,40 +1536,40 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
             }
         }
 
-        @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
+        @Override
         public ProtocolStringList getOutboundGroupTagsList() {
             // Unlike the IP lists, this getter always wraps the list in an unmodifiable view,
             // whether or not the builder owns it.
             return this.outboundGroupTags_.getUnmodifiableView();
         }
 
-        @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
+        @Override
         public int getOutboundGroupTagsCount() {
             return this.outboundGroupTags_.size();
         }
 
-        @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
-        public String getOutboundGroupTags(int i) {
-            return this.outboundGroupTags_.get(i);
+        @Override
+        public String getOutboundGroupTags(int index) {
+            return this.outboundGroupTags_.get(index);
         }
 
-        @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
-        public ByteString getOutboundGroupTagsBytes(int i) {
-            return this.outboundGroupTags_.getByteString(i);
+        @Override
+        public ByteString getOutboundGroupTagsBytes(int index) {
+            return this.outboundGroupTags_.getByteString(index);
         }
 
-        public Builder setOutboundGroupTags(int i, String str) {
-            Objects.requireNonNull(str);
+        public Builder setOutboundGroupTags(int index, String value) {
+            Objects.requireNonNull(value);
             ensureOutboundGroupTagsIsMutable();
-            this.outboundGroupTags_.set(i, str);
+            this.outboundGroupTags_.set(index, value);
             onChanged();
             return this;
         }
 
-        public Builder addOutboundGroupTags(String str) {
-            Objects.requireNonNull(str);
+        public Builder addOutboundGroupTags(String value) {
+            Objects.requireNonNull(value);
             ensureOutboundGroupTagsIsMutable();
-            this.outboundGroupTags_.add(str);
+            this.outboundGroupTags_.add(value);
             onChanged();
             return this;
         }
@@ -1610,7 +1603,7 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
             return this;
         }
 
-        @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
+        @Override
         public String getOutboundTag() {
             Object obj = this.outboundTag_;
             if (obj instanceof String) {
@@ -1621,7 +1614,7 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
             return stringUtf8;
         }
 
-        @Override // com.v2ray.core.app.router.command.RoutingContextOrBuilder
+        @Override
         public ByteString getOutboundTagBytes() {
             Object obj = this.outboundTag_;
             if (!(obj instanceof String)) {
@@ -1632,9 +1625,9 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
             return copyFromUtf8;
         }
 
-        public Builder setOutboundTag(String str) {
-            Objects.requireNonNull(str);
-            this.outboundTag_ = str;
+        public Builder setOutboundTag(String value) {
+            Objects.requireNonNull(value);
+            this.outboundTag_ = value;
             onChanged();
             return this;
         }
@@ -1654,11 +1647,11 @@ public final class RoutingContext extends GeneratedMessageV3 implements RoutingC
         }
 
         public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (Builder) super.setUnknownFields(unknownFieldSet);
+            return super.setUnknownFields(unknownFieldSet);
         }
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (Builder) super.mergeUnknownFields(unknownFieldSet);
+            return super.mergeUnknownFields(unknownFieldSet);
         }
     }
 }
