@@ -98,7 +98,7 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
         this();
         // A null registry throws before any byte is read.
         Objects.requireNonNull(extensionRegistryLite);
-        UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         // Bit 1 means prioritizedDomain_ is a private ArrayList created during this parse, bit 2
         // means the same for geoip_, and bit 4 for originalRules_. Only lists with their bit set
@@ -111,23 +111,21 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
                     // and 18, 26, 34 and 42 are fields 2 to 5 length-delimited. 48 and 56 are
                     // fields 6 and 7 as varints. A field sent with another wire type does not
                     // match and is kept as unknown.
-                    int readTag = codedInputStream.readTag();
+                    int tag = codedInputStream.readTag();
                     // Tag 0 marks the end of the input.
-                    if (readTag == 0) {
+                    if (tag == 0) {
                         done = true;
-                    } else if (readTag == 10) {
+                    } else if (tag == 10) {
                         // When field 1 appears a second time, the new Endpoint is merged into the
                         // one already read instead of replacing it. This is how the protobuf wire
                         // format treats repeated occurrences of a message field.
-                        Endpoint endpoint = this.address_;
-                        Endpoint.Builder builder = endpoint != null ? endpoint.toBuilder() : null;
-                        Endpoint parsed = codedInputStream.readMessage(Endpoint.parser(), extensionRegistryLite);
-                        this.address_ = parsed;
-                        if (builder != null) {
-                            builder.mergeFrom(parsed);
-                            this.address_ = builder.buildPartial();
+                        Endpoint.Builder subBuilder = this.address_ != null ? this.address_.toBuilder() : null;
+                        this.address_ = codedInputStream.readMessage(Endpoint.parser(), extensionRegistryLite);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(this.address_);
+                            this.address_ = subBuilder.buildPartial();
                         }
-                    } else if (readTag == 18) {
+                    } else if (tag == 18) {
                         // The first element of field 2 replaces the shared empty list with a
                         // private one. Later elements append, so entries keep their wire order and
                         // duplicates are kept.
@@ -136,27 +134,27 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
                             mutableBits |= 1;
                         }
                         this.prioritizedDomain_.add(codedInputStream.readMessage(PriorityDomain.parser(), extensionRegistryLite));
-                    } else if (readTag == 26) {
+                    } else if (tag == 26) {
                         if ((mutableBits & 2) == 0) {
                             this.geoip_ = new ArrayList<>();
                             mutableBits |= 2;
                         }
                         this.geoip_.add(codedInputStream.readMessage(GeoIP.parser(), extensionRegistryLite));
-                    } else if (readTag == 34) {
+                    } else if (tag == 34) {
                         if ((mutableBits & 4) == 0) {
                             this.originalRules_ = new ArrayList<>();
                             mutableBits |= 4;
                         }
                         this.originalRules_.add(codedInputStream.readMessage(OriginalRule.parser(), extensionRegistryLite));
-                    } else if (readTag == 42) {
+                    } else if (tag == 42) {
                         // A later occurrence of field 5 replaces an earlier one; fields 6 and 7
                         // below behave the same way.
                         this.clientIp_ = codedInputStream.readBytes();
-                    } else if (readTag == 48) {
+                    } else if (tag == 48) {
                         this.skipFallback_ = codedInputStream.readBool();
-                    } else if (readTag == 56) {
+                    } else if (tag == 56) {
                         this.concurrent_ = codedInputStream.readBool();
-                    } else if (!parseUnknownField(codedInputStream, newBuilder, extensionRegistryLite, readTag)) {
+                    } else if (!parseUnknownField(codedInputStream, unknownFields, extensionRegistryLite, tag)) {
                         done = true;
                     }
                 } catch (InvalidProtocolBufferException e) {
@@ -180,7 +178,7 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
                 if ((mutableBits & 4) != 0) {
                     this.originalRules_ = Collections.unmodifiableList(this.originalRules_);
                 }
-                this.unknownFields = newBuilder.build();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
                 throw e;
             }
@@ -198,7 +196,7 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
         }
         // The unknown fields seen during the parse become part of the message and are written back
         // by writeTo.
-        this.unknownFields = newBuilder.build();
+        this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
     }
 
@@ -221,8 +219,7 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
      */
     @Override
     public Endpoint getAddress() {
-        Endpoint endpoint = this.address_;
-        return endpoint == null ? Endpoint.getDefaultInstance() : endpoint;
+        return this.address_ == null ? Endpoint.getDefaultInstance() : this.address_;
     }
 
     @Override
@@ -363,13 +360,11 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
         if (!this.clientIp_.isEmpty()) {
             codedOutputStream.writeBytes(5, this.clientIp_);
         }
-        boolean skipFallback = this.skipFallback_;
-        if (skipFallback) {
-            codedOutputStream.writeBool(6, skipFallback);
+        if (this.skipFallback_) {
+            codedOutputStream.writeBool(6, this.skipFallback_);
         }
-        boolean concurrent = this.concurrent_;
-        if (concurrent) {
-            codedOutputStream.writeBool(7, concurrent);
+        if (this.concurrent_) {
+            codedOutputStream.writeBool(7, this.concurrent_);
         }
         // Unknown fields go last, after every known field.
         this.unknownFields.writeTo(codedOutputStream);
@@ -404,18 +399,16 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
             // = 6 bytes.
             size += CodedOutputStream.computeBytesSize(5, this.clientIp_);
         }
-        boolean skipFallback = this.skipFallback_;
-        if (skipFallback) {
+        if (this.skipFallback_) {
             // A true flag costs 2 bytes: a 1-byte tag and a 1-byte varint.
-            size += CodedOutputStream.computeBoolSize(6, skipFallback);
+            size += CodedOutputStream.computeBoolSize(6, this.skipFallback_);
         }
-        boolean concurrent = this.concurrent_;
-        if (concurrent) {
-            size += CodedOutputStream.computeBoolSize(7, concurrent);
+        if (this.concurrent_) {
+            size += CodedOutputStream.computeBoolSize(7, this.concurrent_);
         }
-        int serializedSize = size + this.unknownFields.getSerializedSize();
-        this.memoizedSize = serializedSize;
-        return serializedSize;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 
     /**
@@ -433,11 +426,11 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
             // returning false straight away.
             return super.equals(obj);
         }
-        NameServer nameServer = (NameServer) obj;
-        if (hasAddress() != nameServer.hasAddress()) {
+        NameServer other = (NameServer) obj;
+        if (hasAddress() != other.hasAddress()) {
             return false;
         }
-        if ((!hasAddress() || getAddress().equals(nameServer.getAddress())) && getClientIp().equals(nameServer.getClientIp()) && getSkipFallback() == nameServer.getSkipFallback() && getConcurrent() == nameServer.getConcurrent() && getPrioritizedDomainList().equals(nameServer.getPrioritizedDomainList()) && getGeoipList().equals(nameServer.getGeoipList()) && getOriginalRulesList().equals(nameServer.getOriginalRulesList()) && this.unknownFields.equals(nameServer.unknownFields)) {
+        if ((!hasAddress() || getAddress().equals(other.getAddress())) && getClientIp().equals(other.getClientIp()) && getSkipFallback() == other.getSkipFallback() && getConcurrent() == other.getConcurrent() && getPrioritizedDomainList().equals(other.getPrioritizedDomainList()) && getGeoipList().equals(other.getGeoipList()) && getOriginalRulesList().equals(other.getOriginalRulesList()) && this.unknownFields.equals(other.unknownFields)) {
             return true;
         }
         return false;
@@ -457,23 +450,23 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
         // address and repeated fields contribute only when present, matching the conditions in
         // equals. The mixing order is fixed: changing it changes every hash value but not
         // equality.
-        int hashCode = getDescriptor().hashCode() + 779;
+        int hash = getDescriptor().hashCode() + 779;
         if (hasAddress()) {
-            hashCode = (((hashCode * 37) + 1) * 53) + getAddress().hashCode();
+            hash = (((hash * 37) + ADDRESS_FIELD_NUMBER) * 53) + getAddress().hashCode();
         }
-        int hash = (((((((((((hashCode * 37) + 5) * 53) + getClientIp().hashCode()) * 37) + 6) * 53) + Internal.hashBoolean(getSkipFallback())) * 37) + 7) * 53) + Internal.hashBoolean(getConcurrent());
+        hash = (((((((((((hash * 37) + CLIENT_IP_FIELD_NUMBER) * 53) + getClientIp().hashCode()) * 37) + SKIPFALLBACK_FIELD_NUMBER) * 53) + Internal.hashBoolean(getSkipFallback())) * 37) + CONCURRENT_FIELD_NUMBER) * 53) + Internal.hashBoolean(getConcurrent());
         if (getPrioritizedDomainCount() > 0) {
-            hash = (((hash * 37) + 2) * 53) + getPrioritizedDomainList().hashCode();
+            hash = (((hash * 37) + PRIORITIZED_DOMAIN_FIELD_NUMBER) * 53) + getPrioritizedDomainList().hashCode();
         }
         if (getGeoipCount() > 0) {
-            hash = (((hash * 37) + 3) * 53) + getGeoipList().hashCode();
+            hash = (((hash * 37) + GEOIP_FIELD_NUMBER) * 53) + getGeoipList().hashCode();
         }
         if (getOriginalRulesCount() > 0) {
-            hash = (((hash * 37) + 4) * 53) + getOriginalRulesList().hashCode();
+            hash = (((hash * 37) + ORIGINAL_RULES_FIELD_NUMBER) * 53) + getOriginalRulesList().hashCode();
         }
-        int result = (hash * 29) + this.unknownFields.hashCode();
-        this.memoizedHashCode = result;
-        return result;
+        hash = (hash * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     public static NameServer parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -549,8 +542,8 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
      * Starts from an empty builder and merges the given message, so the result is a builder
      * holding a copy of that message's fields.
      */
-    public static Builder newBuilder(NameServer nameServer) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFrom(nameServer);
+    public static Builder newBuilder(NameServer prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -559,8 +552,7 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
      */
     @Override
     public Builder toBuilder() {
-        NameServer nameServer = DEFAULT_INSTANCE;
-        return this == nameServer ? new Builder() : new Builder().mergeFrom(this);
+        return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
     }
 
     public static NameServer getDefaultInstance() {
@@ -656,28 +648,25 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
             this.clientIp_ = ByteString.EMPTY;
             this.skipFallback_ = false;
             this.concurrent_ = false;
-            RepeatedFieldBuilderV3<PriorityDomain, PriorityDomain.Builder, PriorityDomainOrBuilder> prioritizedDomainBuilder = this.prioritizedDomainBuilder_;
-            if (prioritizedDomainBuilder == null) {
+            if (this.prioritizedDomainBuilder_ == null) {
                 this.prioritizedDomain_ = Collections.emptyList();
                 this.bitField0_ &= -2;
             } else {
                 // With a field builder present, clearing goes through it, and the plain list stays
                 // null.
-                prioritizedDomainBuilder.clear();
+                this.prioritizedDomainBuilder_.clear();
             }
-            RepeatedFieldBuilderV3<GeoIP, GeoIP.Builder, GeoIPOrBuilder> geoipBuilder = this.geoipBuilder_;
-            if (geoipBuilder == null) {
+            if (this.geoipBuilder_ == null) {
                 this.geoip_ = Collections.emptyList();
                 this.bitField0_ &= -3;
             } else {
-                geoipBuilder.clear();
+                this.geoipBuilder_.clear();
             }
-            RepeatedFieldBuilderV3<OriginalRule, OriginalRule.Builder, OriginalRuleOrBuilder> originalRulesBuilder = this.originalRulesBuilder_;
-            if (originalRulesBuilder == null) {
+            if (this.originalRulesBuilder_ == null) {
                 this.originalRules_ = Collections.emptyList();
                 this.bitField0_ &= -5;
             } else {
-                originalRulesBuilder.clear();
+                this.originalRulesBuilder_.clear();
             }
             return this;
         }
@@ -698,11 +687,11 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
          */
         @Override
         public NameServer build() {
-            NameServer buildPartial = buildPartial();
-            if (buildPartial.isInitialized()) {
-                return buildPartial;
+            NameServer result = buildPartial();
+            if (result.isInitialized()) {
+                return result;
             }
-            throw newUninitializedMessageException(buildPartial);
+            throw newUninitializedMessageException(result);
         }
 
         /**
@@ -713,50 +702,46 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
          */
         @Override
         public NameServer buildPartial() {
-            NameServer nameServer = new NameServer(this);
-            SingleFieldBuilderV3<Endpoint, Endpoint.Builder, EndpointOrBuilder> singleFieldBuilderV3 = this.addressBuilder_;
-            if (singleFieldBuilderV3 == null) {
-                nameServer.address_ = this.address_;
+            NameServer result = new NameServer(this);
+            if (this.addressBuilder_ == null) {
+                result.address_ = this.address_;
             } else {
                 // A nested address builder is built at this point, so edits made through
                 // getAddressBuilder() are captured only as they stand now.
-                nameServer.address_ = singleFieldBuilderV3.build();
+                result.address_ = this.addressBuilder_.build();
             }
-            nameServer.clientIp_ = this.clientIp_;
-            nameServer.skipFallback_ = this.skipFallback_;
-            nameServer.concurrent_ = this.concurrent_;
-            RepeatedFieldBuilderV3<PriorityDomain, PriorityDomain.Builder, PriorityDomainOrBuilder> prioritizedDomainBuilder = this.prioritizedDomainBuilder_;
-            if (prioritizedDomainBuilder == null) {
+            result.clientIp_ = this.clientIp_;
+            result.skipFallback_ = this.skipFallback_;
+            result.concurrent_ = this.concurrent_;
+            if (this.prioritizedDomainBuilder_ == null) {
                 if ((this.bitField0_ & 1) != 0) {
                     this.prioritizedDomain_ = Collections.unmodifiableList(this.prioritizedDomain_);
                     this.bitField0_ &= -2;
                 }
-                nameServer.prioritizedDomain_ = this.prioritizedDomain_;
+                result.prioritizedDomain_ = this.prioritizedDomain_;
             } else {
-                nameServer.prioritizedDomain_ = prioritizedDomainBuilder.build();
+                result.prioritizedDomain_ = this.prioritizedDomainBuilder_.build();
             }
-            RepeatedFieldBuilderV3<GeoIP, GeoIP.Builder, GeoIPOrBuilder> geoipBuilder = this.geoipBuilder_;
-            if (geoipBuilder == null) {
+            if (this.geoipBuilder_ == null) {
                 if ((this.bitField0_ & 2) != 0) {
                     this.geoip_ = Collections.unmodifiableList(this.geoip_);
                     this.bitField0_ &= -3;
                 }
-                nameServer.geoip_ = this.geoip_;
+                result.geoip_ = this.geoip_;
             } else {
-                nameServer.geoip_ = geoipBuilder.build();
+                result.geoip_ = this.geoipBuilder_.build();
             }
-            RepeatedFieldBuilderV3<OriginalRule, OriginalRule.Builder, OriginalRuleOrBuilder> originalRulesBuilder = this.originalRulesBuilder_;
-            if (originalRulesBuilder == null) {
+            if (this.originalRulesBuilder_ == null) {
                 if ((this.bitField0_ & 4) != 0) {
                     this.originalRules_ = Collections.unmodifiableList(this.originalRules_);
                     this.bitField0_ &= -5;
                 }
-                nameServer.originalRules_ = this.originalRules_;
+                result.originalRules_ = this.originalRules_;
             } else {
-                nameServer.originalRules_ = originalRulesBuilder.build();
+                result.originalRules_ = this.originalRulesBuilder_.build();
             }
             onBuilt();
-            return nameServer;
+            return result;
         }
 
         @Override
@@ -955,12 +940,10 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
 
         @Override
         public Endpoint getAddress() {
-            SingleFieldBuilderV3<Endpoint, Endpoint.Builder, EndpointOrBuilder> singleFieldBuilderV3 = this.addressBuilder_;
-            if (singleFieldBuilderV3 == null) {
-                Endpoint endpoint = this.address_;
-                return endpoint == null ? Endpoint.getDefaultInstance() : endpoint;
+            if (this.addressBuilder_ == null) {
+                return this.address_ == null ? Endpoint.getDefaultInstance() : this.address_;
             }
-            return singleFieldBuilderV3.getMessage();
+            return this.addressBuilder_.getMessage();
         }
 
         /**
@@ -968,13 +951,12 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
          * changes.
          */
         public Builder setAddress(Endpoint endpoint) {
-            SingleFieldBuilderV3<Endpoint, Endpoint.Builder, EndpointOrBuilder> singleFieldBuilderV3 = this.addressBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.addressBuilder_ == null) {
                 Objects.requireNonNull(endpoint);
                 this.address_ = endpoint;
                 onChanged();
             } else {
-                singleFieldBuilderV3.setMessage(endpoint);
+                this.addressBuilder_.setMessage(endpoint);
             }
             return this;
         }
@@ -983,12 +965,11 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
          * The passed builder is built immediately, so later changes to it are not seen here.
          */
         public Builder setAddress(Endpoint.Builder builder) {
-            SingleFieldBuilderV3<Endpoint, Endpoint.Builder, EndpointOrBuilder> singleFieldBuilderV3 = this.addressBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            if (this.addressBuilder_ == null) {
                 this.address_ = builder.build();
                 onChanged();
             } else {
-                singleFieldBuilderV3.setMessage(builder.build());
+                this.addressBuilder_.setMessage(builder.build());
             }
             return this;
         }
@@ -999,17 +980,15 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
          * incomplete.
          */
         public Builder mergeAddress(Endpoint endpoint) {
-            SingleFieldBuilderV3<Endpoint, Endpoint.Builder, EndpointOrBuilder> singleFieldBuilderV3 = this.addressBuilder_;
-            if (singleFieldBuilderV3 == null) {
-                Endpoint current = this.address_;
-                if (current != null) {
-                    this.address_ = Endpoint.newBuilder(current).mergeFrom(endpoint).buildPartial();
+            if (this.addressBuilder_ == null) {
+                if (this.address_ != null) {
+                    this.address_ = Endpoint.newBuilder(this.address_).mergeFrom(endpoint).buildPartial();
                 } else {
                     this.address_ = endpoint;
                 }
                 onChanged();
             } else {
-                singleFieldBuilderV3.mergeFrom(endpoint);
+                this.addressBuilder_.mergeFrom(endpoint);
             }
             return this;
         }
@@ -1040,12 +1019,10 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
 
         @Override
         public EndpointOrBuilder getAddressOrBuilder() {
-            SingleFieldBuilderV3<Endpoint, Endpoint.Builder, EndpointOrBuilder> singleFieldBuilderV3 = this.addressBuilder_;
-            if (singleFieldBuilderV3 != null) {
-                return singleFieldBuilderV3.getMessageOrBuilder();
+            if (this.addressBuilder_ != null) {
+                return this.addressBuilder_.getMessageOrBuilder();
             }
-            Endpoint endpoint = this.address_;
-            return endpoint == null ? Endpoint.getDefaultInstance() : endpoint;
+            return this.address_ == null ? Endpoint.getDefaultInstance() : this.address_;
         }
 
         /**
@@ -1069,9 +1046,9 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
          * An empty ByteString is accepted, but it cannot be told apart from unset once the message
          * is serialized, because writeTo skips empty bytes.
          */
-        public Builder setClientIp(ByteString byteString) {
-            Objects.requireNonNull(byteString);
-            this.clientIp_ = byteString;
+        public Builder setClientIp(ByteString value) {
+            Objects.requireNonNull(value);
+            this.clientIp_ = value;
             onChanged();
             return this;
         }
@@ -1137,29 +1114,26 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
          */
         @Override
         public List<PriorityDomain> getPrioritizedDomainList() {
-            RepeatedFieldBuilderV3<PriorityDomain, PriorityDomain.Builder, PriorityDomainOrBuilder> repeatedFieldBuilderV3 = this.prioritizedDomainBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.prioritizedDomainBuilder_ == null) {
                 return Collections.unmodifiableList(this.prioritizedDomain_);
             }
-            return repeatedFieldBuilderV3.getMessageList();
+            return this.prioritizedDomainBuilder_.getMessageList();
         }
 
         @Override
         public int getPrioritizedDomainCount() {
-            RepeatedFieldBuilderV3<PriorityDomain, PriorityDomain.Builder, PriorityDomainOrBuilder> repeatedFieldBuilderV3 = this.prioritizedDomainBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.prioritizedDomainBuilder_ == null) {
                 return this.prioritizedDomain_.size();
             }
-            return repeatedFieldBuilderV3.getCount();
+            return this.prioritizedDomainBuilder_.getCount();
         }
 
         @Override
         public PriorityDomain getPrioritizedDomain(int i) {
-            RepeatedFieldBuilderV3<PriorityDomain, PriorityDomain.Builder, PriorityDomainOrBuilder> repeatedFieldBuilderV3 = this.prioritizedDomainBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.prioritizedDomainBuilder_ == null) {
                 return this.prioritizedDomain_.get(i);
             }
-            return repeatedFieldBuilderV3.getMessage(i);
+            return this.prioritizedDomainBuilder_.getMessage(i);
         }
 
         /**
@@ -1167,39 +1141,36 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
          * IndexOutOfBoundsException after the private copy has already been made.
          */
         public Builder setPrioritizedDomain(int i, PriorityDomain priorityDomain) {
-            RepeatedFieldBuilderV3<PriorityDomain, PriorityDomain.Builder, PriorityDomainOrBuilder> repeatedFieldBuilderV3 = this.prioritizedDomainBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.prioritizedDomainBuilder_ == null) {
                 Objects.requireNonNull(priorityDomain);
                 ensurePrioritizedDomainIsMutable();
                 this.prioritizedDomain_.set(i, priorityDomain);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.setMessage(i, priorityDomain);
+                this.prioritizedDomainBuilder_.setMessage(i, priorityDomain);
             }
             return this;
         }
 
         public Builder setPrioritizedDomain(int i, PriorityDomain.Builder builder) {
-            RepeatedFieldBuilderV3<PriorityDomain, PriorityDomain.Builder, PriorityDomainOrBuilder> repeatedFieldBuilderV3 = this.prioritizedDomainBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.prioritizedDomainBuilder_ == null) {
                 ensurePrioritizedDomainIsMutable();
                 this.prioritizedDomain_.set(i, builder.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.setMessage(i, builder.build());
+                this.prioritizedDomainBuilder_.setMessage(i, builder.build());
             }
             return this;
         }
 
         public Builder addPrioritizedDomain(PriorityDomain priorityDomain) {
-            RepeatedFieldBuilderV3<PriorityDomain, PriorityDomain.Builder, PriorityDomainOrBuilder> repeatedFieldBuilderV3 = this.prioritizedDomainBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.prioritizedDomainBuilder_ == null) {
                 Objects.requireNonNull(priorityDomain);
                 ensurePrioritizedDomainIsMutable();
                 this.prioritizedDomain_.add(priorityDomain);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(priorityDomain);
+                this.prioritizedDomainBuilder_.addMessage(priorityDomain);
             }
             return this;
         }
@@ -1208,38 +1179,35 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
          * The index may be between 0 and count inclusive; inserting at count appends.
          */
         public Builder addPrioritizedDomain(int i, PriorityDomain priorityDomain) {
-            RepeatedFieldBuilderV3<PriorityDomain, PriorityDomain.Builder, PriorityDomainOrBuilder> repeatedFieldBuilderV3 = this.prioritizedDomainBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.prioritizedDomainBuilder_ == null) {
                 Objects.requireNonNull(priorityDomain);
                 ensurePrioritizedDomainIsMutable();
                 this.prioritizedDomain_.add(i, priorityDomain);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(i, priorityDomain);
+                this.prioritizedDomainBuilder_.addMessage(i, priorityDomain);
             }
             return this;
         }
 
         public Builder addPrioritizedDomain(PriorityDomain.Builder builder) {
-            RepeatedFieldBuilderV3<PriorityDomain, PriorityDomain.Builder, PriorityDomainOrBuilder> repeatedFieldBuilderV3 = this.prioritizedDomainBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.prioritizedDomainBuilder_ == null) {
                 ensurePrioritizedDomainIsMutable();
                 this.prioritizedDomain_.add(builder.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(builder.build());
+                this.prioritizedDomainBuilder_.addMessage(builder.build());
             }
             return this;
         }
 
         public Builder addPrioritizedDomain(int i, PriorityDomain.Builder builder) {
-            RepeatedFieldBuilderV3<PriorityDomain, PriorityDomain.Builder, PriorityDomainOrBuilder> repeatedFieldBuilderV3 = this.prioritizedDomainBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.prioritizedDomainBuilder_ == null) {
                 ensurePrioritizedDomainIsMutable();
                 this.prioritizedDomain_.add(i, builder.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(i, builder.build());
+                this.prioritizedDomainBuilder_.addMessage(i, builder.build());
             }
             return this;
         }
@@ -1248,13 +1216,12 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
          * Appends in iteration order after the existing entries.
          */
         public Builder addAllPrioritizedDomain(Iterable<? extends PriorityDomain> iterable) {
-            RepeatedFieldBuilderV3<PriorityDomain, PriorityDomain.Builder, PriorityDomainOrBuilder> repeatedFieldBuilderV3 = this.prioritizedDomainBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.prioritizedDomainBuilder_ == null) {
                 ensurePrioritizedDomainIsMutable();
                 AbstractMessageLite.Builder.addAll(iterable, this.prioritizedDomain_);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addAllMessages(iterable);
+                this.prioritizedDomainBuilder_.addAllMessages(iterable);
             }
             return this;
         }
@@ -1264,25 +1231,23 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
          * the old list in place.
          */
         public Builder clearPrioritizedDomain() {
-            RepeatedFieldBuilderV3<PriorityDomain, PriorityDomain.Builder, PriorityDomainOrBuilder> repeatedFieldBuilderV3 = this.prioritizedDomainBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.prioritizedDomainBuilder_ == null) {
                 this.prioritizedDomain_ = Collections.emptyList();
                 this.bitField0_ &= -2;
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.clear();
+                this.prioritizedDomainBuilder_.clear();
             }
             return this;
         }
 
         public Builder removePrioritizedDomain(int i) {
-            RepeatedFieldBuilderV3<PriorityDomain, PriorityDomain.Builder, PriorityDomainOrBuilder> repeatedFieldBuilderV3 = this.prioritizedDomainBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.prioritizedDomainBuilder_ == null) {
                 ensurePrioritizedDomainIsMutable();
                 this.prioritizedDomain_.remove(i);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.remove(i);
+                this.prioritizedDomainBuilder_.remove(i);
             }
             return this;
         }
@@ -1297,18 +1262,16 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
 
         @Override
         public PriorityDomainOrBuilder getPrioritizedDomainOrBuilder(int i) {
-            RepeatedFieldBuilderV3<PriorityDomain, PriorityDomain.Builder, PriorityDomainOrBuilder> repeatedFieldBuilderV3 = this.prioritizedDomainBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.prioritizedDomainBuilder_ == null) {
                 return this.prioritizedDomain_.get(i);
             }
-            return repeatedFieldBuilderV3.getMessageOrBuilder(i);
+            return this.prioritizedDomainBuilder_.getMessageOrBuilder(i);
         }
 
         @Override
         public List<? extends PriorityDomainOrBuilder> getPrioritizedDomainOrBuilderList() {
-            RepeatedFieldBuilderV3<PriorityDomain, PriorityDomain.Builder, PriorityDomainOrBuilder> repeatedFieldBuilderV3 = this.prioritizedDomainBuilder_;
-            if (repeatedFieldBuilderV3 != null) {
-                return repeatedFieldBuilderV3.getMessageOrBuilderList();
+            if (this.prioritizedDomainBuilder_ != null) {
+                return this.prioritizedDomainBuilder_.getMessageOrBuilderList();
             }
             return Collections.unmodifiableList(this.prioritizedDomain_);
         }
@@ -1352,138 +1315,126 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
 
         @Override
         public List<GeoIP> getGeoipList() {
-            RepeatedFieldBuilderV3<GeoIP, GeoIP.Builder, GeoIPOrBuilder> repeatedFieldBuilderV3 = this.geoipBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.geoipBuilder_ == null) {
                 return Collections.unmodifiableList(this.geoip_);
             }
-            return repeatedFieldBuilderV3.getMessageList();
+            return this.geoipBuilder_.getMessageList();
         }
 
         @Override
         public int getGeoipCount() {
-            RepeatedFieldBuilderV3<GeoIP, GeoIP.Builder, GeoIPOrBuilder> repeatedFieldBuilderV3 = this.geoipBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.geoipBuilder_ == null) {
                 return this.geoip_.size();
             }
-            return repeatedFieldBuilderV3.getCount();
+            return this.geoipBuilder_.getCount();
         }
 
         @Override
         public GeoIP getGeoip(int i) {
-            RepeatedFieldBuilderV3<GeoIP, GeoIP.Builder, GeoIPOrBuilder> repeatedFieldBuilderV3 = this.geoipBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.geoipBuilder_ == null) {
                 return this.geoip_.get(i);
             }
-            return repeatedFieldBuilderV3.getMessage(i);
+            return this.geoipBuilder_.getMessage(i);
         }
 
         public Builder setGeoip(int i, GeoIP geoIP) {
-            RepeatedFieldBuilderV3<GeoIP, GeoIP.Builder, GeoIPOrBuilder> repeatedFieldBuilderV3 = this.geoipBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.geoipBuilder_ == null) {
                 Objects.requireNonNull(geoIP);
                 ensureGeoipIsMutable();
                 this.geoip_.set(i, geoIP);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.setMessage(i, geoIP);
+                this.geoipBuilder_.setMessage(i, geoIP);
             }
             return this;
         }
 
         public Builder setGeoip(int i, GeoIP.Builder builder) {
-            RepeatedFieldBuilderV3<GeoIP, GeoIP.Builder, GeoIPOrBuilder> repeatedFieldBuilderV3 = this.geoipBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.geoipBuilder_ == null) {
                 ensureGeoipIsMutable();
                 this.geoip_.set(i, builder.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.setMessage(i, builder.build());
+                this.geoipBuilder_.setMessage(i, builder.build());
             }
             return this;
         }
 
         public Builder addGeoip(GeoIP geoIP) {
-            RepeatedFieldBuilderV3<GeoIP, GeoIP.Builder, GeoIPOrBuilder> repeatedFieldBuilderV3 = this.geoipBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.geoipBuilder_ == null) {
                 Objects.requireNonNull(geoIP);
                 ensureGeoipIsMutable();
                 this.geoip_.add(geoIP);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(geoIP);
+                this.geoipBuilder_.addMessage(geoIP);
             }
             return this;
         }
 
         public Builder addGeoip(int i, GeoIP geoIP) {
-            RepeatedFieldBuilderV3<GeoIP, GeoIP.Builder, GeoIPOrBuilder> repeatedFieldBuilderV3 = this.geoipBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.geoipBuilder_ == null) {
                 Objects.requireNonNull(geoIP);
                 ensureGeoipIsMutable();
                 this.geoip_.add(i, geoIP);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(i, geoIP);
+                this.geoipBuilder_.addMessage(i, geoIP);
             }
             return this;
         }
 
         public Builder addGeoip(GeoIP.Builder builder) {
-            RepeatedFieldBuilderV3<GeoIP, GeoIP.Builder, GeoIPOrBuilder> repeatedFieldBuilderV3 = this.geoipBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.geoipBuilder_ == null) {
                 ensureGeoipIsMutable();
                 this.geoip_.add(builder.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(builder.build());
+                this.geoipBuilder_.addMessage(builder.build());
             }
             return this;
         }
 
         public Builder addGeoip(int i, GeoIP.Builder builder) {
-            RepeatedFieldBuilderV3<GeoIP, GeoIP.Builder, GeoIPOrBuilder> repeatedFieldBuilderV3 = this.geoipBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.geoipBuilder_ == null) {
                 ensureGeoipIsMutable();
                 this.geoip_.add(i, builder.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(i, builder.build());
+                this.geoipBuilder_.addMessage(i, builder.build());
             }
             return this;
         }
 
         public Builder addAllGeoip(Iterable<? extends GeoIP> iterable) {
-            RepeatedFieldBuilderV3<GeoIP, GeoIP.Builder, GeoIPOrBuilder> repeatedFieldBuilderV3 = this.geoipBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.geoipBuilder_ == null) {
                 ensureGeoipIsMutable();
                 AbstractMessageLite.Builder.addAll(iterable, this.geoip_);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addAllMessages(iterable);
+                this.geoipBuilder_.addAllMessages(iterable);
             }
             return this;
         }
 
         public Builder clearGeoip() {
-            RepeatedFieldBuilderV3<GeoIP, GeoIP.Builder, GeoIPOrBuilder> repeatedFieldBuilderV3 = this.geoipBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.geoipBuilder_ == null) {
                 this.geoip_ = Collections.emptyList();
                 this.bitField0_ &= -3;
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.clear();
+                this.geoipBuilder_.clear();
             }
             return this;
         }
 
         public Builder removeGeoip(int i) {
-            RepeatedFieldBuilderV3<GeoIP, GeoIP.Builder, GeoIPOrBuilder> repeatedFieldBuilderV3 = this.geoipBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.geoipBuilder_ == null) {
                 ensureGeoipIsMutable();
                 this.geoip_.remove(i);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.remove(i);
+                this.geoipBuilder_.remove(i);
             }
             return this;
         }
@@ -1494,18 +1445,16 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
 
         @Override
         public GeoIPOrBuilder getGeoipOrBuilder(int i) {
-            RepeatedFieldBuilderV3<GeoIP, GeoIP.Builder, GeoIPOrBuilder> repeatedFieldBuilderV3 = this.geoipBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.geoipBuilder_ == null) {
                 return this.geoip_.get(i);
             }
-            return repeatedFieldBuilderV3.getMessageOrBuilder(i);
+            return this.geoipBuilder_.getMessageOrBuilder(i);
         }
 
         @Override
         public List<? extends GeoIPOrBuilder> getGeoipOrBuilderList() {
-            RepeatedFieldBuilderV3<GeoIP, GeoIP.Builder, GeoIPOrBuilder> repeatedFieldBuilderV3 = this.geoipBuilder_;
-            if (repeatedFieldBuilderV3 != null) {
-                return repeatedFieldBuilderV3.getMessageOrBuilderList();
+            if (this.geoipBuilder_ != null) {
+                return this.geoipBuilder_.getMessageOrBuilderList();
             }
             return Collections.unmodifiableList(this.geoip_);
         }
@@ -1543,138 +1492,126 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
 
         @Override
         public List<OriginalRule> getOriginalRulesList() {
-            RepeatedFieldBuilderV3<OriginalRule, OriginalRule.Builder, OriginalRuleOrBuilder> repeatedFieldBuilderV3 = this.originalRulesBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.originalRulesBuilder_ == null) {
                 return Collections.unmodifiableList(this.originalRules_);
             }
-            return repeatedFieldBuilderV3.getMessageList();
+            return this.originalRulesBuilder_.getMessageList();
         }
 
         @Override
         public int getOriginalRulesCount() {
-            RepeatedFieldBuilderV3<OriginalRule, OriginalRule.Builder, OriginalRuleOrBuilder> repeatedFieldBuilderV3 = this.originalRulesBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.originalRulesBuilder_ == null) {
                 return this.originalRules_.size();
             }
-            return repeatedFieldBuilderV3.getCount();
+            return this.originalRulesBuilder_.getCount();
         }
 
         @Override
         public OriginalRule getOriginalRules(int i) {
-            RepeatedFieldBuilderV3<OriginalRule, OriginalRule.Builder, OriginalRuleOrBuilder> repeatedFieldBuilderV3 = this.originalRulesBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.originalRulesBuilder_ == null) {
                 return this.originalRules_.get(i);
             }
-            return repeatedFieldBuilderV3.getMessage(i);
+            return this.originalRulesBuilder_.getMessage(i);
         }
 
         public Builder setOriginalRules(int i, OriginalRule originalRule) {
-            RepeatedFieldBuilderV3<OriginalRule, OriginalRule.Builder, OriginalRuleOrBuilder> repeatedFieldBuilderV3 = this.originalRulesBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.originalRulesBuilder_ == null) {
                 Objects.requireNonNull(originalRule);
                 ensureOriginalRulesIsMutable();
                 this.originalRules_.set(i, originalRule);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.setMessage(i, originalRule);
+                this.originalRulesBuilder_.setMessage(i, originalRule);
             }
             return this;
         }
 
         public Builder setOriginalRules(int i, OriginalRule.Builder builder) {
-            RepeatedFieldBuilderV3<OriginalRule, OriginalRule.Builder, OriginalRuleOrBuilder> repeatedFieldBuilderV3 = this.originalRulesBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.originalRulesBuilder_ == null) {
                 ensureOriginalRulesIsMutable();
                 this.originalRules_.set(i, builder.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.setMessage(i, builder.build());
+                this.originalRulesBuilder_.setMessage(i, builder.build());
             }
             return this;
         }
 
         public Builder addOriginalRules(OriginalRule originalRule) {
-            RepeatedFieldBuilderV3<OriginalRule, OriginalRule.Builder, OriginalRuleOrBuilder> repeatedFieldBuilderV3 = this.originalRulesBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.originalRulesBuilder_ == null) {
                 Objects.requireNonNull(originalRule);
                 ensureOriginalRulesIsMutable();
                 this.originalRules_.add(originalRule);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(originalRule);
+                this.originalRulesBuilder_.addMessage(originalRule);
             }
             return this;
         }
 
         public Builder addOriginalRules(int i, OriginalRule originalRule) {
-            RepeatedFieldBuilderV3<OriginalRule, OriginalRule.Builder, OriginalRuleOrBuilder> repeatedFieldBuilderV3 = this.originalRulesBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.originalRulesBuilder_ == null) {
                 Objects.requireNonNull(originalRule);
                 ensureOriginalRulesIsMutable();
                 this.originalRules_.add(i, originalRule);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(i, originalRule);
+                this.originalRulesBuilder_.addMessage(i, originalRule);
             }
             return this;
         }
 
         public Builder addOriginalRules(OriginalRule.Builder builder) {
-            RepeatedFieldBuilderV3<OriginalRule, OriginalRule.Builder, OriginalRuleOrBuilder> repeatedFieldBuilderV3 = this.originalRulesBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.originalRulesBuilder_ == null) {
                 ensureOriginalRulesIsMutable();
                 this.originalRules_.add(builder.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(builder.build());
+                this.originalRulesBuilder_.addMessage(builder.build());
             }
             return this;
         }
 
         public Builder addOriginalRules(int i, OriginalRule.Builder builder) {
-            RepeatedFieldBuilderV3<OriginalRule, OriginalRule.Builder, OriginalRuleOrBuilder> repeatedFieldBuilderV3 = this.originalRulesBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.originalRulesBuilder_ == null) {
                 ensureOriginalRulesIsMutable();
                 this.originalRules_.add(i, builder.build());
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addMessage(i, builder.build());
+                this.originalRulesBuilder_.addMessage(i, builder.build());
             }
             return this;
         }
 
         public Builder addAllOriginalRules(Iterable<? extends OriginalRule> iterable) {
-            RepeatedFieldBuilderV3<OriginalRule, OriginalRule.Builder, OriginalRuleOrBuilder> repeatedFieldBuilderV3 = this.originalRulesBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.originalRulesBuilder_ == null) {
                 ensureOriginalRulesIsMutable();
                 AbstractMessageLite.Builder.addAll(iterable, this.originalRules_);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.addAllMessages(iterable);
+                this.originalRulesBuilder_.addAllMessages(iterable);
             }
             return this;
         }
 
         public Builder clearOriginalRules() {
-            RepeatedFieldBuilderV3<OriginalRule, OriginalRule.Builder, OriginalRuleOrBuilder> repeatedFieldBuilderV3 = this.originalRulesBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.originalRulesBuilder_ == null) {
                 this.originalRules_ = Collections.emptyList();
                 this.bitField0_ &= -5;
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.clear();
+                this.originalRulesBuilder_.clear();
             }
             return this;
         }
 
         public Builder removeOriginalRules(int i) {
-            RepeatedFieldBuilderV3<OriginalRule, OriginalRule.Builder, OriginalRuleOrBuilder> repeatedFieldBuilderV3 = this.originalRulesBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.originalRulesBuilder_ == null) {
                 ensureOriginalRulesIsMutable();
                 this.originalRules_.remove(i);
                 onChanged();
             } else {
-                repeatedFieldBuilderV3.remove(i);
+                this.originalRulesBuilder_.remove(i);
             }
             return this;
         }
@@ -1685,18 +1622,16 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
 
         @Override
         public OriginalRuleOrBuilder getOriginalRulesOrBuilder(int i) {
-            RepeatedFieldBuilderV3<OriginalRule, OriginalRule.Builder, OriginalRuleOrBuilder> repeatedFieldBuilderV3 = this.originalRulesBuilder_;
-            if (repeatedFieldBuilderV3 == null) {
+            if (this.originalRulesBuilder_ == null) {
                 return this.originalRules_.get(i);
             }
-            return repeatedFieldBuilderV3.getMessageOrBuilder(i);
+            return this.originalRulesBuilder_.getMessageOrBuilder(i);
         }
 
         @Override
         public List<? extends OriginalRuleOrBuilder> getOriginalRulesOrBuilderList() {
-            RepeatedFieldBuilderV3<OriginalRule, OriginalRule.Builder, OriginalRuleOrBuilder> repeatedFieldBuilderV3 = this.originalRulesBuilder_;
-            if (repeatedFieldBuilderV3 != null) {
-                return repeatedFieldBuilderV3.getMessageOrBuilderList();
+            if (this.originalRulesBuilder_ != null) {
+                return this.originalRulesBuilder_.getMessageOrBuilderList();
             }
             return Collections.unmodifiableList(this.originalRules_);
         }
@@ -1777,26 +1712,26 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
         private OriginalRule(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             this();
             Objects.requireNonNull(extensionRegistryLite);
-            UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
                     try {
-                        int readTag = codedInputStream.readTag();
+                        int tag = codedInputStream.readTag();
                         // Tag 10 is field 1 as a length-delimited string, and 16 is field 2 as a
                         // varint.
-                        if (readTag == 0) {
+                        if (tag == 0) {
                             done = true;
-                        } else if (readTag == 10) {
+                        } else if (tag == 10) {
                             // Invalid UTF-8 makes the whole parse fail instead of storing bad
                             // text.
                             this.rule_ = codedInputStream.readStringRequireUtf8();
-                        } else if (readTag == 16) {
+                        } else if (tag == 16) {
                             // size is uint32 on the wire but held in a Java int, so values from
                             // 2^31 upward read back as negative numbers. writeTo sends the same
                             // bits back out unchanged.
                             this.size_ = codedInputStream.readUInt32();
-                        } else if (!parseUnknownField(codedInputStream, newBuilder, extensionRegistryLite, readTag)) {
+                        } else if (!parseUnknownField(codedInputStream, unknownFields, extensionRegistryLite, tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
@@ -1805,12 +1740,12 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
                         throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                     }
                 } catch (Throwable e) {
-                    this.unknownFields = newBuilder.build();
+                    this.unknownFields = unknownFields.build();
                     makeExtensionsImmutable();
                     throw e;
                 }
             }
-            this.unknownFields = newBuilder.build();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
 
@@ -1825,26 +1760,26 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
 
         @Override
         public String getRule() {
-            Object obj = this.rule_;
-            if (obj instanceof String) {
-                return (String) obj;
+            Object ref = this.rule_;
+            if (ref instanceof String) {
+                return (String) ref;
             }
             // The ByteString is decoded once and replaced by the String, so later calls skip the
             // decoding.
-            String stringUtf8 = ((ByteString) obj).toStringUtf8();
-            this.rule_ = stringUtf8;
-            return stringUtf8;
+            String s = ((ByteString) ref).toStringUtf8();
+            this.rule_ = s;
+            return s;
         }
 
         @Override
         public ByteString getRuleBytes() {
-            Object obj = this.rule_;
-            if (obj instanceof String) {
-                ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) obj);
-                this.rule_ = copyFromUtf8;
-                return copyFromUtf8;
+            Object ref = this.rule_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                this.rule_ = b;
+                return b;
             }
-            return (ByteString) obj;
+            return (ByteString) ref;
         }
 
         @Override
@@ -1871,9 +1806,8 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
             if (!GeneratedMessageV3.isStringEmpty(this.rule_)) {
                 GeneratedMessageV3.writeString(codedOutputStream, 1, this.rule_);
             }
-            int size = this.size_;
-            if (size != 0) {
-                codedOutputStream.writeUInt32(2, size);
+            if (this.size_ != 0) {
+                codedOutputStream.writeUInt32(2, this.size_);
             }
             this.unknownFields.writeTo(codedOutputStream);
         }
@@ -1888,13 +1822,12 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
             if (!GeneratedMessageV3.isStringEmpty(this.rule_)) {
                 total = 0 + GeneratedMessageV3.computeStringSize(1, this.rule_);
             }
-            int size = this.size_;
-            if (size != 0) {
-                total += CodedOutputStream.computeUInt32Size(2, size);
+            if (this.size_ != 0) {
+                total += CodedOutputStream.computeUInt32Size(2, this.size_);
             }
-            int serializedSize = total + this.unknownFields.getSerializedSize();
-            this.memoizedSize = serializedSize;
-            return serializedSize;
+            total += this.unknownFields.getSerializedSize();
+            this.memoizedSize = total;
+            return total;
         }
 
         @Override
@@ -1905,10 +1838,10 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
             if (!(obj instanceof OriginalRule)) {
                 return super.equals(obj);
             }
-            OriginalRule originalRule = (OriginalRule) obj;
+            OriginalRule other = (OriginalRule) obj;
             // The rules are compared as decoded strings, so a String form and a ByteString form of
             // the same text are equal.
-            if (!getRule().equals(originalRule.getRule()) || getSize() != originalRule.getSize() || !this.unknownFields.equals(originalRule.unknownFields)) {
+            if (!getRule().equals(other.getRule()) || getSize() != other.getSize() || !this.unknownFields.equals(other.unknownFields)) {
                 return false;
             }
             return true;
@@ -1922,9 +1855,9 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
             }
             // Field 1 is mixed in before field 2, each as * 37 + field number, then * 53 + the
             // value's hash.
-            int hashCode = ((((((((((getDescriptor().hashCode() + 779) * 37) + 1) * 53) + getRule().hashCode()) * 37) + 2) * 53) + getSize()) * 29) + this.unknownFields.hashCode();
-            this.memoizedHashCode = hashCode;
-            return hashCode;
+            int hash = ((((((((((getDescriptor().hashCode() + 779) * 37) + RULE_FIELD_NUMBER) * 53) + getRule().hashCode()) * 37) + SIZE_FIELD_NUMBER) * 53) + getSize()) * 29) + this.unknownFields.hashCode();
+            this.memoizedHashCode = hash;
+            return hash;
         }
 
         public static OriginalRule parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -1989,14 +1922,13 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static Builder newBuilder(OriginalRule originalRule) {
-            return DEFAULT_INSTANCE.toBuilder().mergeFrom(originalRule);
+        public static Builder newBuilder(OriginalRule prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
         public Builder toBuilder() {
-            OriginalRule originalRule = DEFAULT_INSTANCE;
-            return this == originalRule ? new Builder() : new Builder().mergeFrom(this);
+            return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
         }
 
         public static OriginalRule getDefaultInstance() {
@@ -2067,20 +1999,20 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
 
             @Override
             public OriginalRule build() {
-                OriginalRule buildPartial = buildPartial();
-                if (buildPartial.isInitialized()) {
-                    return buildPartial;
+                OriginalRule result = buildPartial();
+                if (result.isInitialized()) {
+                    return result;
                 }
-                throw newUninitializedMessageException(buildPartial);
+                throw newUninitializedMessageException(result);
             }
 
             @Override
             public OriginalRule buildPartial() {
-                OriginalRule originalRule = new OriginalRule(this);
-                originalRule.rule_ = this.rule_;
-                originalRule.size_ = this.size_;
+                OriginalRule result = new OriginalRule(this);
+                result.rule_ = this.rule_;
+                result.size_ = this.size_;
                 onBuilt();
-                return originalRule;
+                return result;
             }
 
             @Override
@@ -2172,29 +2104,29 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
 
             @Override
             public String getRule() {
-                Object obj = this.rule_;
-                if (obj instanceof String) {
-                    return (String) obj;
+                Object ref = this.rule_;
+                if (ref instanceof String) {
+                    return (String) ref;
                 }
-                String stringUtf8 = ((ByteString) obj).toStringUtf8();
-                this.rule_ = stringUtf8;
-                return stringUtf8;
+                String s = ((ByteString) ref).toStringUtf8();
+                this.rule_ = s;
+                return s;
             }
 
             @Override
             public ByteString getRuleBytes() {
-                Object obj = this.rule_;
-                if (obj instanceof String) {
-                    ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) obj);
-                    this.rule_ = copyFromUtf8;
-                    return copyFromUtf8;
+                Object ref = this.rule_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    this.rule_ = b;
+                    return b;
                 }
-                return (ByteString) obj;
+                return (ByteString) ref;
             }
 
-            public Builder setRule(String str) {
-                Objects.requireNonNull(str);
-                this.rule_ = str;
+            public Builder setRule(String value) {
+                Objects.requireNonNull(value);
+                this.rule_ = value;
                 onChanged();
                 return this;
             }
@@ -2209,10 +2141,10 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
              * Bytes that are not valid UTF-8 are rejected here, which keeps the same guarantee as
              * parsing.
              */
-            public Builder setRuleBytes(ByteString byteString) {
-                Objects.requireNonNull(byteString);
-                OriginalRule.checkByteStringIsUtf8(byteString);
-                this.rule_ = byteString;
+            public Builder setRuleBytes(ByteString value) {
+                Objects.requireNonNull(value);
+                OriginalRule.checkByteStringIsUtf8(value);
+                this.rule_ = value;
                 onChanged();
                 return this;
             }
@@ -2302,24 +2234,24 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
         private PriorityDomain(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             this();
             Objects.requireNonNull(extensionRegistryLite);
-            UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
                     try {
                         // Tag 8 is field 1 as a varint enum, and 18 is field 2 as a
                         // length-delimited string.
-                        int readTag = codedInputStream.readTag();
-                        if (readTag == 0) {
+                        int tag = codedInputStream.readTag();
+                        if (tag == 0) {
                             done = true;
-                        } else if (readTag == 8) {
+                        } else if (tag == 8) {
                             // Enum numbers are stored raw, including ones DomainMatchingType does
                             // not know. getType maps those to UNRECOGNIZED, while getTypeValue
                             // keeps the number.
                             this.type_ = codedInputStream.readEnum();
-                        } else if (readTag == 18) {
+                        } else if (tag == 18) {
                             this.domain_ = codedInputStream.readStringRequireUtf8();
-                        } else if (!parseUnknownField(codedInputStream, newBuilder, extensionRegistryLite, readTag)) {
+                        } else if (!parseUnknownField(codedInputStream, unknownFields, extensionRegistryLite, tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
@@ -2328,12 +2260,12 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
                         throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                     }
                 } catch (Throwable e) {
-                    this.unknownFields = newBuilder.build();
+                    this.unknownFields = unknownFields.build();
                     makeExtensionsImmutable();
                     throw e;
                 }
             }
-            this.unknownFields = newBuilder.build();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
 
@@ -2354,30 +2286,30 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
         @Override
         public DomainMatchingType getType() {
             // Never returns null: unknown numbers become UNRECOGNIZED.
-            DomainMatchingType valueOf = DomainMatchingType.valueOf(this.type_);
-            return valueOf == null ? DomainMatchingType.UNRECOGNIZED : valueOf;
+            DomainMatchingType result = DomainMatchingType.valueOf(this.type_);
+            return result == null ? DomainMatchingType.UNRECOGNIZED : result;
         }
 
         @Override
         public String getDomain() {
-            Object obj = this.domain_;
-            if (obj instanceof String) {
-                return (String) obj;
+            Object ref = this.domain_;
+            if (ref instanceof String) {
+                return (String) ref;
             }
-            String stringUtf8 = ((ByteString) obj).toStringUtf8();
-            this.domain_ = stringUtf8;
-            return stringUtf8;
+            String s = ((ByteString) ref).toStringUtf8();
+            this.domain_ = s;
+            return s;
         }
 
         @Override
         public ByteString getDomainBytes() {
-            Object obj = this.domain_;
-            if (obj instanceof String) {
-                ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) obj);
-                this.domain_ = copyFromUtf8;
-                return copyFromUtf8;
+            Object ref = this.domain_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                this.domain_ = b;
+                return b;
             }
-            return (ByteString) obj;
+            return (ByteString) ref;
         }
 
         @Override
@@ -2418,9 +2350,9 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
             if (!GeneratedMessageV3.isStringEmpty(this.domain_)) {
                 size += GeneratedMessageV3.computeStringSize(2, this.domain_);
             }
-            int serializedSize = size + this.unknownFields.getSerializedSize();
-            this.memoizedSize = serializedSize;
-            return serializedSize;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
+            return size;
         }
 
         @Override
@@ -2431,10 +2363,10 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
             if (!(obj instanceof PriorityDomain)) {
                 return super.equals(obj);
             }
-            PriorityDomain priorityDomain = (PriorityDomain) obj;
+            PriorityDomain other = (PriorityDomain) obj;
             // Raw type numbers are compared, so two unrecognised values differ when their numbers
             // differ.
-            if (this.type_ != priorityDomain.type_ || !getDomain().equals(priorityDomain.getDomain()) || !this.unknownFields.equals(priorityDomain.unknownFields)) {
+            if (this.type_ != other.type_ || !getDomain().equals(other.getDomain()) || !this.unknownFields.equals(other.unknownFields)) {
                 return false;
             }
             return true;
@@ -2446,9 +2378,9 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
             if (memoized != 0) {
                 return memoized;
             }
-            int hashCode = ((((((((((getDescriptor().hashCode() + 779) * 37) + 1) * 53) + this.type_) * 37) + 2) * 53) + getDomain().hashCode()) * 29) + this.unknownFields.hashCode();
-            this.memoizedHashCode = hashCode;
-            return hashCode;
+            int hash = ((((((((((getDescriptor().hashCode() + 779) * 37) + TYPE_FIELD_NUMBER) * 53) + this.type_) * 37) + DOMAIN_FIELD_NUMBER) * 53) + getDomain().hashCode()) * 29) + this.unknownFields.hashCode();
+            this.memoizedHashCode = hash;
+            return hash;
         }
 
         public static PriorityDomain parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -2513,14 +2445,13 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static Builder newBuilder(PriorityDomain priorityDomain) {
-            return DEFAULT_INSTANCE.toBuilder().mergeFrom(priorityDomain);
+        public static Builder newBuilder(PriorityDomain prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
         public Builder toBuilder() {
-            PriorityDomain priorityDomain = DEFAULT_INSTANCE;
-            return this == priorityDomain ? new Builder() : new Builder().mergeFrom(this);
+            return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
         }
 
         public static PriorityDomain getDefaultInstance() {
@@ -2587,20 +2518,20 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
 
             @Override
             public PriorityDomain build() {
-                PriorityDomain buildPartial = buildPartial();
-                if (buildPartial.isInitialized()) {
-                    return buildPartial;
+                PriorityDomain result = buildPartial();
+                if (result.isInitialized()) {
+                    return result;
                 }
-                throw newUninitializedMessageException(buildPartial);
+                throw newUninitializedMessageException(result);
             }
 
             @Override
             public PriorityDomain buildPartial() {
-                PriorityDomain priorityDomain = new PriorityDomain(this);
-                priorityDomain.type_ = this.type_;
-                priorityDomain.domain_ = this.domain_;
+                PriorityDomain result = new PriorityDomain(this);
+                result.type_ = this.type_;
+                result.domain_ = this.domain_;
                 onBuilt();
-                return priorityDomain;
+                return result;
             }
 
             @Override
@@ -2703,13 +2634,13 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
 
             @Override
             public DomainMatchingType getType() {
-                DomainMatchingType valueOf = DomainMatchingType.valueOf(this.type_);
-                return valueOf == null ? DomainMatchingType.UNRECOGNIZED : valueOf;
+                DomainMatchingType result = DomainMatchingType.valueOf(this.type_);
+                return result == null ? DomainMatchingType.UNRECOGNIZED : result;
             }
 
-            public Builder setType(DomainMatchingType domainMatchingType) {
-                Objects.requireNonNull(domainMatchingType);
-                this.type_ = domainMatchingType.getNumber();
+            public Builder setType(DomainMatchingType value) {
+                Objects.requireNonNull(value);
+                this.type_ = value.getNumber();
                 onChanged();
                 return this;
             }
@@ -2725,29 +2656,29 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
 
             @Override
             public String getDomain() {
-                Object obj = this.domain_;
-                if (obj instanceof String) {
-                    return (String) obj;
+                Object ref = this.domain_;
+                if (ref instanceof String) {
+                    return (String) ref;
                 }
-                String stringUtf8 = ((ByteString) obj).toStringUtf8();
-                this.domain_ = stringUtf8;
-                return stringUtf8;
+                String s = ((ByteString) ref).toStringUtf8();
+                this.domain_ = s;
+                return s;
             }
 
             @Override
             public ByteString getDomainBytes() {
-                Object obj = this.domain_;
-                if (obj instanceof String) {
-                    ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) obj);
-                    this.domain_ = copyFromUtf8;
-                    return copyFromUtf8;
+                Object ref = this.domain_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    this.domain_ = b;
+                    return b;
                 }
-                return (ByteString) obj;
+                return (ByteString) ref;
             }
 
-            public Builder setDomain(String str) {
-                Objects.requireNonNull(str);
-                this.domain_ = str;
+            public Builder setDomain(String value) {
+                Objects.requireNonNull(value);
+                this.domain_ = value;
                 onChanged();
                 return this;
             }
@@ -2758,12 +2689,12 @@ public final class NameServer extends GeneratedMessageV3 implements NameServerOr
                 return this;
             }
 
-            public Builder setDomainBytes(ByteString byteString) {
-                Objects.requireNonNull(byteString);
+            public Builder setDomainBytes(ByteString value) {
+                Objects.requireNonNull(value);
                 // Bytes that are not valid UTF-8 are rejected, matching the check made while
                 // parsing.
-                PriorityDomain.checkByteStringIsUtf8(byteString);
-                this.domain_ = byteString;
+                PriorityDomain.checkByteStringIsUtf8(value);
+                this.domain_ = value;
                 onChanged();
                 return this;
             }
