@@ -76,13 +76,13 @@ public final class OutboundStatus extends GeneratedMessageV3 implements Outbound
 
     /**
      * Reads tags until tag 0 (end of input) or until parseUnknownField refuses a tag. A field that
-     * appears twice keeps its last value. Unrecognised fields are kept in bld and written back out
-     * by writeTo.
+     * appears twice keeps its last value. Unrecognised fields are kept in unknownFields and written
+     * back out by writeTo.
      */
     private OutboundStatus(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         Objects.requireNonNull(extensionRegistry);
-        UnknownFieldSet.Builder bld = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
@@ -103,7 +103,7 @@ public final class OutboundStatus extends GeneratedMessageV3 implements Outbound
                     this.lastSeenTime_ = input.readInt64();
                 } else if (tag == 48) {
                     this.lastTryTime_ = input.readInt64();
-                } else if (!parseUnknownField(input, bld, extensionRegistry, tag)) {
+                } else if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                     done = true;
                 }
             }
@@ -111,12 +111,12 @@ public final class OutboundStatus extends GeneratedMessageV3 implements Outbound
             // The fields read so far travel with the exception. Builder.mergeFrom picks them up
             // from there.
             throw e.setUnfinishedMessage(this);
-        } catch (IOException e2) {
-            throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
         } finally {
             // This runs on failure too, so even a partial message has its unknown fields set and
             // is immutable.
-            this.unknownFields = bld.build();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -214,15 +214,13 @@ public final class OutboundStatus extends GeneratedMessageV3 implements Outbound
         // Proto3 defaults (false, 0, empty string) are not written. A default message with no
         // unknown fields serializes to zero bytes. Every condition here must match
         // getSerializedSize, or the memoized size will disagree with the bytes written.
-        boolean alive = this.alive_;
-        if (alive) {
-            output.writeBool(1, alive);
+        if (this.alive_) {
+            output.writeBool(1, this.alive_);
         }
-        long delay = this.delay_;
         // int64 uses a plain varint, so any negative value takes 10 bytes. For example, delay -1
         // costs 1 tag byte + 10 = 11 bytes.
-        if (delay != 0) {
-            output.writeInt64(2, delay);
+        if (this.delay_ != 0) {
+            output.writeInt64(2, this.delay_);
         }
         if (!GeneratedMessageV3.isStringEmpty(this.lastErrorReason_)) {
             GeneratedMessageV3.writeString(output, 3, this.lastErrorReason_);
@@ -230,36 +228,31 @@ public final class OutboundStatus extends GeneratedMessageV3 implements Outbound
         if (!GeneratedMessageV3.isStringEmpty(this.outboundTag_)) {
             GeneratedMessageV3.writeString(output, 4, this.outboundTag_);
         }
-        long lastSeenTime = this.lastSeenTime_;
-        if (lastSeenTime != 0) {
-            output.writeInt64(5, lastSeenTime);
+        if (this.lastSeenTime_ != 0) {
+            output.writeInt64(5, this.lastSeenTime_);
         }
-        long lastTryTime = this.lastTryTime_;
-        if (lastTryTime != 0) {
-            output.writeInt64(6, lastTryTime);
+        if (this.lastTryTime_ != 0) {
+            output.writeInt64(6, this.lastTryTime_);
         }
         this.unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
-        int size;
         // -1 means not yet computed. Caching holds because fields never change after construction.
-        int memoized = this.memoizedSize;
-        if (memoized != -1) {
-            return memoized;
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
         }
-        boolean alive = this.alive_;
-        if (alive) {
+        if (this.alive_) {
             // Worked example: alive=true gives 1 tag byte + 1 value byte = 2. Delay 150 gives 1
             // tag byte + 2 varint bytes = 3. The total is 5 before unknown fields.
-            size = 0 + CodedOutputStream.computeBoolSize(1, alive);
+            size = CodedOutputStream.computeBoolSize(1, this.alive_);
         } else {
             size = 0;
         }
-        long delay = this.delay_;
-        if (delay != 0) {
-            size += CodedOutputStream.computeInt64Size(2, delay);
+        if (this.delay_ != 0) {
+            size += CodedOutputStream.computeInt64Size(2, this.delay_);
         }
         if (!GeneratedMessageV3.isStringEmpty(this.lastErrorReason_)) {
             size += GeneratedMessageV3.computeStringSize(3, this.lastErrorReason_);
@@ -267,17 +260,15 @@ public final class OutboundStatus extends GeneratedMessageV3 implements Outbound
         if (!GeneratedMessageV3.isStringEmpty(this.outboundTag_)) {
             size += GeneratedMessageV3.computeStringSize(4, this.outboundTag_);
         }
-        long lastSeenTime = this.lastSeenTime_;
-        if (lastSeenTime != 0) {
-            size += CodedOutputStream.computeInt64Size(5, lastSeenTime);
+        if (this.lastSeenTime_ != 0) {
+            size += CodedOutputStream.computeInt64Size(5, this.lastSeenTime_);
         }
-        long lastTryTime = this.lastTryTime_;
-        if (lastTryTime != 0) {
-            size += CodedOutputStream.computeInt64Size(6, lastTryTime);
+        if (this.lastTryTime_ != 0) {
+            size += CodedOutputStream.computeInt64Size(6, this.lastTryTime_);
         }
-        int totalSize = size + this.unknownFields.getSerializedSize();
-        this.memoizedSize = totalSize;
-        return totalSize;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 
     @Override
@@ -301,13 +292,12 @@ public final class OutboundStatus extends GeneratedMessageV3 implements Outbound
     @Override
     public int hashCode() {
         // 0 means not yet computed. A hash that really is 0 is just recomputed on every call.
-        int i = this.memoizedHashCode;
-        if (i != 0) {
-            return i;
+        if (this.memoizedHashCode != 0) {
+            return this.memoizedHashCode;
         }
         // Each value is mixed in after its field number, so the same value in a different field
         // changes the hash. Every field compared in equals must appear here.
-        int hash = ((((((((((((779 + getDescriptor().hashCode()) * 37 + 1) * 53 + Internal.hashBoolean(getAlive())) * 37 + 2) * 53 + Internal.hashLong(getDelay())) * 37 + 3) * 53 + getLastErrorReason().hashCode()) * 37 + 4) * 53 + getOutboundTag().hashCode()) * 37 + 5) * 53 + Internal.hashLong(getLastSeenTime())) * 37 + 6) * 53 + Internal.hashLong(getLastTryTime());
+        int hash = ((((((((((((779 + getDescriptor().hashCode()) * 37 + ALIVE_FIELD_NUMBER) * 53 + Internal.hashBoolean(getAlive())) * 37 + DELAY_FIELD_NUMBER) * 53 + Internal.hashLong(getDelay())) * 37 + LAST_ERROR_REASON_FIELD_NUMBER) * 53 + getLastErrorReason().hashCode()) * 37 + OUTBOUND_TAG_FIELD_NUMBER) * 53 + getOutboundTag().hashCode()) * 37 + LAST_SEEN_TIME_FIELD_NUMBER) * 53 + Internal.hashLong(getLastSeenTime())) * 37 + LAST_TRY_TIME_FIELD_NUMBER) * 53 + Internal.hashLong(getLastTryTime());
         hash = (hash * 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = hash;
         return hash;
@@ -567,7 +557,7 @@ public final class OutboundStatus extends GeneratedMessageV3 implements Outbound
             OutboundStatus parsedMessage = null;
             try {
                 // Partial parse: no initialization check is made here.
-                parsedMessage = (OutboundStatus) OutboundStatus.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = OutboundStatus.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (OutboundStatus) e.getUnfinishedMessage();
                 throw e.unwrapIOException();

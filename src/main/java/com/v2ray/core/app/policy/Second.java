@@ -47,7 +47,7 @@ public final class Second extends GeneratedMessageV3 implements SecondOrBuilder 
 		memoizedIsInitialized = -1;
 	}
 
-	protected Object newInstance(com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unusedprivateparameter) {
+	protected Object newInstance(com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
 		return new Second();
 	}
 
@@ -171,7 +171,7 @@ public final class Second extends GeneratedMessageV3 implements SecondOrBuilder 
 		} else {
 			int hash = 779 + getDescriptor().hashCode();
 			// The field number is mixed in before the field's value.
-			hash = hash * 37 + 1;
+			hash = hash * 37 + VALUE_FIELD_NUMBER;
 			hash = hash * 53 + this.getValue();
 			hash = hash * 29 + this.unknownFields.hashCode();
 			this.memoizedHashCode = hash;

@@ -52,7 +52,7 @@ public final class ChannelConfig extends GeneratedMessageV3 implements ChannelCo
     private ChannelConfig(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         Objects.requireNonNull(extensionRegistry);
-        UnknownFieldSet.Builder unknownFields2 = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -67,7 +67,7 @@ public final class ChannelConfig extends GeneratedMessageV3 implements ChannelCo
                         this.subscriberLimit_ = input.readInt32();
                     } else if (tag == 24) {
                         this.bufferSize_ = input.readInt32();
-                    } else if (!parseUnknownField(input, unknownFields2, extensionRegistry, tag)) {
+                    } else if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                         done = true;
                     }
                 } catch (InvalidProtocolBufferException e) {
@@ -75,13 +75,13 @@ public final class ChannelConfig extends GeneratedMessageV3 implements ChannelCo
                 } catch (IOException e) {
                     throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                 }
-            } catch (Throwable th) {
-                this.unknownFields = unknownFields2.build();
+            } catch (Throwable t) {
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
-                throw th;
+                throw t;
             }
         }
-        this.unknownFields = unknownFields2.build();
+        this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
     }
 
@@ -122,20 +122,17 @@ public final class ChannelConfig extends GeneratedMessageV3 implements ChannelCo
     }
 
     public void writeTo(CodedOutputStream output) throws IOException {
-        boolean blocking = this.blocking_;
         // Values equal to the proto3 default (false or 0) are never written, so they cost no
         // bytes. Fields are emitted in ascending number order, with unknown fields last.
-        if (blocking) {
-            output.writeBool(1, blocking);
+        if (this.blocking_) {
+            output.writeBool(1, this.blocking_);
         }
-        int subscriberLimit = this.subscriberLimit_;
         // A negative int32 is sign-extended to a 64-bit varint, so it takes ten bytes on the wire.
-        if (subscriberLimit != 0) {
-            output.writeInt32(2, subscriberLimit);
+        if (this.subscriberLimit_ != 0) {
+            output.writeInt32(2, this.subscriberLimit_);
         }
-        int bufferSize = this.bufferSize_;
-        if (bufferSize != 0) {
-            output.writeInt32(3, bufferSize);
+        if (this.bufferSize_ != 0) {
+            output.writeInt32(3, this.bufferSize_);
         }
         this.unknownFields.writeTo(output);
     }
@@ -149,22 +146,19 @@ public final class ChannelConfig extends GeneratedMessageV3 implements ChannelCo
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
-        boolean blocking = this.blocking_;
-        if (blocking) {
-            size2 = 0 + CodedOutputStream.computeBoolSize(1, blocking);
+        size = 0;
+        if (this.blocking_) {
+            size += CodedOutputStream.computeBoolSize(1, this.blocking_);
         }
-        int subscriberLimit = this.subscriberLimit_;
-        if (subscriberLimit != 0) {
-            size2 += CodedOutputStream.computeInt32Size(2, subscriberLimit);
+        if (this.subscriberLimit_ != 0) {
+            size += CodedOutputStream.computeInt32Size(2, this.subscriberLimit_);
         }
-        int bufferSize = this.bufferSize_;
-        if (bufferSize != 0) {
-            size2 += CodedOutputStream.computeInt32Size(3, bufferSize);
+        if (this.bufferSize_ != 0) {
+            size += CodedOutputStream.computeInt32Size(3, this.bufferSize_);
         }
-        int size3 = size2 + this.unknownFields.getSerializedSize();
-        this.memoizedSize = size3;
-        return size3;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 
     public boolean equals(Object obj) {
@@ -194,7 +188,7 @@ public final class ChannelConfig extends GeneratedMessageV3 implements ChannelCo
         if (memoizedHash != 0) {
             return memoizedHash;
         }
-        int hash = ((((((((((((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + Internal.hashBoolean(getBlocking())) * 37) + 2) * 53) + getSubscriberLimit()) * 37) + 3) * 53) + getBufferSize()) * 29) + this.unknownFields.hashCode();
+        int hash = ((((((((((((((779 + getDescriptor().hashCode()) * 37) + BLOCKING_FIELD_NUMBER) * 53) + Internal.hashBoolean(getBlocking())) * 37) + SUBSCRIBERLIMIT_FIELD_NUMBER) * 53) + getSubscriberLimit()) * 37) + BUFFERSIZE_FIELD_NUMBER) * 53) + getBufferSize()) * 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = hash;
         return hash;
     }
@@ -413,23 +407,23 @@ public final class ChannelConfig extends GeneratedMessageV3 implements ChannelCo
          */
         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             ChannelConfig parsedMessage = null;
-            ChannelConfig completeMessage;
+            ChannelConfig parsed;
             try {
                 try {
-                    completeMessage = ChannelConfig.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsed = ChannelConfig.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (ChannelConfig) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 }
-            } catch (Throwable th) {
+            } catch (Throwable t) {
                 // Keep whatever was read before the failure
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
                 }
-                throw th;
+                throw t;
             }
-            if (completeMessage != null) {
-                mergeFrom(completeMessage);
+            if (parsed != null) {
+                mergeFrom(parsed);
             }
             return this;
         }

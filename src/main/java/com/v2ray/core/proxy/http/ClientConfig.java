@@ -222,7 +222,7 @@ public final class ClientConfig extends GeneratedMessageV3 implements ClientConf
 
         public ServerEndpoint getServer(int index) {
             if (this.serverBuilder_ == null) {
-                return (ServerEndpoint) this.server_.get(index);
+                return this.server_.get(index);
             }
             return this.serverBuilder_.getMessage(index);
         }
@@ -341,14 +341,14 @@ public final class ClientConfig extends GeneratedMessageV3 implements ClientConf
          * getServerFieldBuilder nulls server_.
          */
         public ServerEndpoint.Builder getServerBuilder(int index) {
-            return (ServerEndpoint.Builder) getServerFieldBuilder().getBuilder(index);
+            return getServerFieldBuilder().getBuilder(index);
         }
 
         public ServerEndpointOrBuilder getServerOrBuilder(int index) {
             if (this.serverBuilder_ == null) {
-                return (ServerEndpointOrBuilder) this.server_.get(index);
+                return this.server_.get(index);
             }
-            return (ServerEndpointOrBuilder) this.serverBuilder_.getMessageOrBuilder(index);
+            return this.serverBuilder_.getMessageOrBuilder(index);
         }
 
         public List<? extends ServerEndpointOrBuilder> getServerOrBuilderList() {
@@ -359,11 +359,11 @@ public final class ClientConfig extends GeneratedMessageV3 implements ClientConf
         }
 
         public ServerEndpoint.Builder addServerBuilder() {
-            return (ServerEndpoint.Builder) getServerFieldBuilder().addBuilder(ServerEndpoint.getDefaultInstance());
+            return getServerFieldBuilder().addBuilder(ServerEndpoint.getDefaultInstance());
         }
 
         public ServerEndpoint.Builder addServerBuilder(int index) {
-            return (ServerEndpoint.Builder) getServerFieldBuilder().addBuilder(index, ServerEndpoint.getDefaultInstance());
+            return getServerFieldBuilder().addBuilder(index, ServerEndpoint.getDefaultInstance());
         }
 
         public List<ServerEndpoint.Builder> getServerBuilderList() {
@@ -388,11 +388,11 @@ public final class ClientConfig extends GeneratedMessageV3 implements ClientConf
 
     private ClientConfig(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
         super(builder);
-        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedIsInitialized = -1;
     }
 
     private ClientConfig() {
-        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedIsInitialized = -1;
         this.server_ = Collections.emptyList();
     }
 
@@ -404,7 +404,7 @@ public final class ClientConfig extends GeneratedMessageV3 implements ClientConf
         this();
         // A null extension registry fails here, before any input is read.
         Objects.requireNonNull(extensionRegistry);
-        int mutableBitField0 = 0;
+        int mutable_bitField0_ = 0;
         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -414,9 +414,9 @@ public final class ClientConfig extends GeneratedMessageV3 implements ClientConf
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 10) {
-                    if ((mutableBitField0 & 1) == 0) {
+                    if ((mutable_bitField0_ & 1) == 0) {
                         this.server_ = new ArrayList<>();
-                        mutableBitField0 |= 1;
+                        mutable_bitField0_ |= 1;
                     }
                     this.server_.add(input.readMessage(ServerEndpoint.parser(), extensionRegistry));
                 } else if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -425,12 +425,12 @@ public final class ClientConfig extends GeneratedMessageV3 implements ClientConf
             }
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(this);
-        } catch (IOException e2) {
-            throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
         } finally {
             // The list is frozen even when parsing fails. The partially filled message attached to
             // the exception therefore never exposes a mutable list.
-            if ((mutableBitField0 & 1) != 0) {
+            if ((mutable_bitField0_ & 1) != 0) {
                 this.server_ = Collections.unmodifiableList(this.server_);
             }
             this.unknownFields = unknownFields.build();
@@ -453,9 +453,9 @@ public final class ClientConfig extends GeneratedMessageV3 implements ClientConf
 
     public int getServerCount() { return this.server_.size(); }
 
-    public ServerEndpoint getServer(int index) { return (ServerEndpoint) this.server_.get(index); }
+    public ServerEndpoint getServer(int index) { return this.server_.get(index); }
 
-    public ServerEndpointOrBuilder getServerOrBuilder(int index) { return (ServerEndpointOrBuilder) this.server_.get(index); }
+    public ServerEndpointOrBuilder getServerOrBuilder(int index) { return this.server_.get(index); }
 
     /**
      * The message has no required fields, so this always ends up true. The byte caches the result:
@@ -463,13 +463,13 @@ public final class ClientConfig extends GeneratedMessageV3 implements ClientConf
      */
     public final boolean isInitialized() {
         byte isInitialized = this.memoizedIsInitialized;
-        if (isInitialized == (byte) 1) {
+        if (isInitialized == 1) {
             return true;
         }
-        if (isInitialized == (byte) 0) {
+        if (isInitialized == 0) {
             return false;
         }
-        this.memoizedIsInitialized = (byte) 1;
+        this.memoizedIsInitialized = 1;
         return true;
     }
 
@@ -489,13 +489,13 @@ public final class ClientConfig extends GeneratedMessageV3 implements ClientConf
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         for (int i = 0; i < this.server_.size(); i++) {
-            size2 += CodedOutputStream.computeMessageSize(1, this.server_.get(i));
+            size += CodedOutputStream.computeMessageSize(1, this.server_.get(i));
         }
-        int size3 = size2 + this.unknownFields.getSerializedSize();
-        this.memoizedSize = size3;
-        return size3;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 
     public boolean equals(Object obj) {
@@ -522,7 +522,7 @@ public final class ClientConfig extends GeneratedMessageV3 implements ClientConf
         // non-empty. An empty message and one with an empty list therefore hash alike.
         hash = getDescriptor().hashCode() + 779;
         if (getServerCount() > 0) {
-            hash = (((hash * 37) + 1) * 53) + getServerList().hashCode();
+            hash = (((hash * 37) + SERVER_FIELD_NUMBER) * 53) + getServerList().hashCode();
         }
         hash = (hash * 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = hash;
@@ -530,51 +530,51 @@ public final class ClientConfig extends GeneratedMessageV3 implements ClientConf
     }
 
     public static ClientConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ClientConfig) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ClientConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ClientConfig) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ClientConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ClientConfig) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ClientConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ClientConfig) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ClientConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ClientConfig) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static ClientConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ClientConfig) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ClientConfig parseFrom(InputStream input) throws IOException {
-        return (ClientConfig) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static ClientConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ClientConfig) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ClientConfig parseDelimitedFrom(InputStream input) throws IOException {
-        return (ClientConfig) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static ClientConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ClientConfig) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ClientConfig parseFrom(CodedInputStream input) throws IOException {
-        return (ClientConfig) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static ClientConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ClientConfig) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public Builder newBuilderForType() { return newBuilder(); }

@@ -196,16 +196,16 @@ public final class BridgeConfig extends GeneratedMessageV3 implements BridgeConf
         if (size != -1) {
             return size;
         }
-        int fieldsSize = 0;
+        size = 0;
         if (!isStringEmpty(this.tag_)) {
-            fieldsSize = 0 + GeneratedMessageV3.computeStringSize(1, this.tag_);
+            size += GeneratedMessageV3.computeStringSize(1, this.tag_);
         }
         if (!isStringEmpty(this.domain_)) {
-            fieldsSize += GeneratedMessageV3.computeStringSize(2, this.domain_);
+            size += GeneratedMessageV3.computeStringSize(2, this.domain_);
         }
-        int totalSize = fieldsSize + this.unknownFields.getSerializedSize();
-        this.memoizedSize = totalSize;
-        return totalSize;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 
     @Override
@@ -235,10 +235,9 @@ public final class BridgeConfig extends GeneratedMessageV3 implements BridgeConf
         }
         // The field numbers 1 and 2 are mixed in with the primes 37 and 53, so an equal string
         // placed in a different field hashes differently.
-        int hash = ((((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + getTag().hashCode()) * 37) + 2;
-        int result = (((hash * 53) + getDomain().hashCode()) * 29) + this.unknownFields.hashCode();
-        this.memoizedHashCode = result;
-        return result;
+        int hash = ((((((((((779 + getDescriptor().hashCode()) * 37) + TAG_FIELD_NUMBER) * 53) + getTag().hashCode()) * 37) + DOMAIN_FIELD_NUMBER) * 53) + getDomain().hashCode()) * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     public static BridgeConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -475,12 +474,12 @@ public final class BridgeConfig extends GeneratedMessageV3 implements BridgeConf
         @Override
         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             BridgeConfig parsedMessage = null;
-            BridgeConfig completeMessage;
+            BridgeConfig parsed;
             try {
                 try {
                     // On a parse failure, the fields read before the error are merged into this
                     // builder and the exception is then rethrown.
-                    completeMessage = BridgeConfig.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsed = BridgeConfig.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (BridgeConfig) e.getUnfinishedMessage();
                     // Rethrows the underlying IOException when there was one, otherwise the
@@ -494,8 +493,8 @@ public final class BridgeConfig extends GeneratedMessageV3 implements BridgeConf
                 }
                 throw t;
             }
-            if (completeMessage != null) {
-                mergeFrom(completeMessage);
+            if (parsed != null) {
+                mergeFrom(parsed);
             }
             return this;
         }
@@ -605,8 +604,7 @@ public final class BridgeConfig extends GeneratedMessageV3 implements BridgeConf
     static {
         // DEFAULT_INSTANCE must be set before any builder is made, because newBuilder and
         // toBuilder read it.
-        BridgeConfig bridgeConfig = new BridgeConfig();
-        DEFAULT_INSTANCE = bridgeConfig;
+        DEFAULT_INSTANCE = new BridgeConfig();
         // Parsing goes through the stream constructor, which keeps unknown fields and reports
         // partial results.
         PARSER = new AbstractParser<BridgeConfig>() {

@@ -50,7 +50,7 @@ public final class TestRouteRequest extends GeneratedMessageV3 implements TestRo
         this.fieldSelectors_ = LazyStringArrayList.EMPTY;
     }
 
-    protected Object newInstance(final UnusedPrivateParameter unusedPrivateParameter) {
+    protected Object newInstance(final UnusedPrivateParameter unused) {
         return new TestRouteRequest();
     }
 
@@ -268,16 +268,16 @@ public final class TestRouteRequest extends GeneratedMessageV3 implements TestRo
         int hash = 41;
         hash = 19 * hash + getDescriptor().hashCode();
         if (this.hasRoutingContext()) {
-            hash = 37 * hash + 1;
+            hash = 37 * hash + ROUTINGCONTEXT_FIELD_NUMBER;
             hash = 53 * hash + this.getRoutingContext().hashCode();
         }
         // Fields 1 and 2 contribute only when present or non-empty, which matches equals. Field 3
         // always contributes.
         if (this.getFieldSelectorsCount() > 0) {
-            hash = 37 * hash + 2;
+            hash = 37 * hash + FIELDSELECTORS_FIELD_NUMBER;
             hash = 53 * hash + this.getFieldSelectorsList().hashCode();
         }
-        hash = 37 * hash + 3;
+        hash = 37 * hash + PUBLISHRESULT_FIELD_NUMBER;
         hash = 53 * hash + Internal.hashBoolean(this.getPublishResult());
         hash = 29 * hash + this.unknownFields.hashCode();
         return this.memoizedHashCode = hash;
@@ -545,7 +545,7 @@ public final class TestRouteRequest extends GeneratedMessageV3 implements TestRo
         public Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
             TestRouteRequest parsedMessage = null;
             try {
-                parsedMessage = (TestRouteRequest)TestRouteRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = TestRouteRequest.PARSER.parsePartialFrom(input, extensionRegistry);
             }
             catch (InvalidProtocolBufferException e) {
                 // Fields read before the error are still merged into this builder by the finally
@@ -632,7 +632,7 @@ public final class TestRouteRequest extends GeneratedMessageV3 implements TestRo
             // Handing out a mutable nested builder counts as a change, since the caller may edit
             // it afterwards.
             this.onChanged();
-            return (RoutingContext.Builder)this.getRoutingContextFieldBuilder().getBuilder();
+            return this.getRoutingContextFieldBuilder().getBuilder();
         }
 
         public RoutingContextOrBuilder getRoutingContextOrBuilder() {

@@ -308,27 +308,27 @@ public final class SysStatsRequest extends GeneratedMessageV3 implements SysStat
       }
 
       public SysStatsRequest.Builder clone() {
-         return (SysStatsRequest.Builder)super.clone();
+         return super.clone();
       }
 
       public SysStatsRequest.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (SysStatsRequest.Builder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       public SysStatsRequest.Builder clearField(Descriptors.FieldDescriptor field) {
-         return (SysStatsRequest.Builder)super.clearField(field);
+         return super.clearField(field);
       }
 
       public SysStatsRequest.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (SysStatsRequest.Builder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       public SysStatsRequest.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (SysStatsRequest.Builder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public SysStatsRequest.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (SysStatsRequest.Builder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       public SysStatsRequest.Builder mergeFrom(Message other) {
@@ -362,7 +362,7 @@ public final class SysStatsRequest extends GeneratedMessageV3 implements SysStat
       public SysStatsRequest.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          SysStatsRequest parsedMessage = null;
          try {
-            parsedMessage = (SysStatsRequest)SysStatsRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = SysStatsRequest.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             parsedMessage = (SysStatsRequest)e.getUnfinishedMessage();
             throw e.unwrapIOException();
@@ -377,11 +377,11 @@ public final class SysStatsRequest extends GeneratedMessageV3 implements SysStat
       }
 
       public final SysStatsRequest.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (SysStatsRequest.Builder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
 
       public final SysStatsRequest.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (SysStatsRequest.Builder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
    }
 
@@ -395,7 +395,7 @@ public final class SysStatsRequest extends GeneratedMessageV3 implements SysStat
       DEFAULT_INSTANCE = new SysStatsRequest();
       // Every parse entry point goes through this parser, which delegates to the reading
       // constructor.
-      PARSER = (Parser<SysStatsRequest>) new AbstractParser<SysStatsRequest>() {
+      PARSER = new AbstractParser<SysStatsRequest>() {
          public SysStatsRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new SysStatsRequest(input, extensionRegistry);
          }

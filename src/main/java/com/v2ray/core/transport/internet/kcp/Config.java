@@ -59,7 +59,7 @@ public final class Config extends GeneratedMessageV3 implements ConfigOrBuilder 
      * input or an end-group tag, and fills the fields as it goes.
      */
     private Config(
-            CodedInputStream stream,
+            CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
@@ -70,7 +70,7 @@ public final class Config extends GeneratedMessageV3 implements ConfigOrBuilder 
         try {
             boolean done = false;
             while (!done) {
-                int tag = stream.readTag();
+                int tag = input.readTag();
                 // Each tag is (field number << 3) | wire type. Message fields use wire type 2, so
                 // field 1 is 10, field 2 is 18, field 4 is 34 and field 10 is 82. The bool field 5
                 // is a varint (wire type 0), so its tag is 40. Every tag here is below 128 and
@@ -85,7 +85,7 @@ public final class Config extends GeneratedMessageV3 implements ConfigOrBuilder 
                         // Any tag without a case, including field 9 or a known number with an
                         // unexpected wire type, is kept in unknownFields rather than dropped. A
                         // false return ends the message, for example on an end-group tag.
-                        if (!parseUnknownField(stream, unknownFields, extensionRegistry, tag)) {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -96,7 +96,7 @@ public final class Config extends GeneratedMessageV3 implements ConfigOrBuilder 
                         // first carries one sub-field and a second mtu carries another, the result
                         // holds both. The same rule applies to every message-typed case below.
                         final MTU.Builder subBuilder = (mtu_ != null) ? mtu_.toBuilder() : null;
-                        mtu_ = stream.readMessage(MTU.parser(), extensionRegistry);
+                        mtu_ = input.readMessage(MTU.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(mtu_);
                             mtu_ = subBuilder.buildPartial();
@@ -106,7 +106,7 @@ public final class Config extends GeneratedMessageV3 implements ConfigOrBuilder 
                     }
                     case 18: {
                         final TTI.Builder subBuilder = (tti_ != null) ? tti_.toBuilder() : null;
-                        tti_ = stream.readMessage(TTI.parser(), extensionRegistry);
+                        tti_ = input.readMessage(TTI.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(tti_);
                             tti_ = subBuilder.buildPartial();
@@ -116,7 +116,7 @@ public final class Config extends GeneratedMessageV3 implements ConfigOrBuilder 
                     }
                     case 26: {
                         final UplinkCapacity.Builder subBuilder = (uplinkCapacity_ != null) ? uplinkCapacity_.toBuilder() : null;
-                        uplinkCapacity_ = stream.readMessage(UplinkCapacity.parser(), extensionRegistry);
+                        uplinkCapacity_ = input.readMessage(UplinkCapacity.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(uplinkCapacity_);
                             uplinkCapacity_ = subBuilder.buildPartial();
@@ -126,7 +126,7 @@ public final class Config extends GeneratedMessageV3 implements ConfigOrBuilder 
                     }
                     case 34: {
                         final DownlinkCapacity.Builder subBuilder = (downlinkCapacity_ != null) ? downlinkCapacity_.toBuilder() : null;
-                        downlinkCapacity_ = stream.readMessage(DownlinkCapacity.parser(), extensionRegistry);
+                        downlinkCapacity_ = input.readMessage(DownlinkCapacity.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(downlinkCapacity_);
                             downlinkCapacity_ = subBuilder.buildPartial();
@@ -137,12 +137,12 @@ public final class Config extends GeneratedMessageV3 implements ConfigOrBuilder 
                     case 40: {
                         // A scalar that appears twice takes the last value read, unlike the
                         // message fields, which merge.
-                        congestion_ = stream.readBool();
+                        congestion_ = input.readBool();
                         break;
                     }
                     case 50: {
                         final WriteBuffer.Builder subBuilder = (writeBuffer_ != null) ? writeBuffer_.toBuilder() : null;
-                        writeBuffer_ = stream.readMessage(WriteBuffer.parser(), extensionRegistry);
+                        writeBuffer_ = input.readMessage(WriteBuffer.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(writeBuffer_);
                             writeBuffer_ = subBuilder.buildPartial();
@@ -152,7 +152,7 @@ public final class Config extends GeneratedMessageV3 implements ConfigOrBuilder 
                     }
                     case 58: {
                         final ReadBuffer.Builder subBuilder = (readBuffer_ != null) ? readBuffer_.toBuilder() : null;
-                        readBuffer_ = stream.readMessage(ReadBuffer.parser(), extensionRegistry);
+                        readBuffer_ = input.readMessage(ReadBuffer.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(readBuffer_);
                             readBuffer_ = subBuilder.buildPartial();
@@ -164,7 +164,7 @@ public final class Config extends GeneratedMessageV3 implements ConfigOrBuilder 
                         final TypedMessage.Builder subBuilder = (headerConfig_ != null) ? headerConfig_.toBuilder() : null;
                         // header_config is parsed as a generic TypedMessage, and repeated
                         // occurrences merge like the other message fields.
-                        headerConfig_ = stream.readMessage(TypedMessage.parser(), extensionRegistry);
+                        headerConfig_ = input.readMessage(TypedMessage.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(headerConfig_);
                             headerConfig_ = subBuilder.buildPartial();
@@ -175,7 +175,7 @@ public final class Config extends GeneratedMessageV3 implements ConfigOrBuilder 
                     case 82: {
                         final EncryptionSeed.Builder subBuilder = (seed_ != null) ? seed_.toBuilder() : null;
                         // Tag 82 is field 10 with wire type 2, and repeated occurrences merge.
-                        seed_ = stream.readMessage(EncryptionSeed.parser(), extensionRegistry);
+                        seed_ = input.readMessage(EncryptionSeed.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(seed_);
                             seed_ = subBuilder.buildPartial();

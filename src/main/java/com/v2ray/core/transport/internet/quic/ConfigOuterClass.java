@@ -24,9 +24,8 @@ public final class ConfigOuterClass {
     }
 
     static {
-        Descriptors.Descriptor configDescriptor = getDescriptor().getMessageTypes().get(0);
-        internal_static_v2ray_core_transport_internet_quic_Config_descriptor = configDescriptor;
-        internal_static_v2ray_core_transport_internet_quic_Config_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(configDescriptor, new String[]{"Key", "Security", "Header"});
+        internal_static_v2ray_core_transport_internet_quic_Config_descriptor = getDescriptor().getMessageTypes().get(0);
+        internal_static_v2ray_core_transport_internet_quic_Config_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_v2ray_core_transport_internet_quic_Config_descriptor, new String[]{"Key", "Security", "Header"});
         TypedMessageOuterClass.getDescriptor();
         Headers.getDescriptor();
     }
